@@ -256,7 +256,7 @@ public class TargetActivity extends Activity {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            if (which == BUTTON_POSITIVE) {
+            if (which == DialogInterface.BUTTON_POSITIVE) {
                 S.persist().setString("SKIP", "TARGET_WARN");
             }
 

@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
     // store cached data here
     private static final String myPreferencesFile = "MoVIProAppPreferences";
 
-    // update server and notification interval
+    // update server and notification interval; the "serverLink" preference, where set, replaces the link
     private String ONLINE_SERVER_LINK = "https://updates.example/errorCodeExampleUpdateAvailableNEW.json?raw=1";
     /**
      * Compared with ">=" in hasTimePassed, so the reminder can repeat from day 3 onward.
@@ -261,7 +261,7 @@ public class MainActivity extends AppCompatActivity {
 
                 try
                 {
-                    JSONObject json = reader.readJsonFromUrl(ONLINE_SERVER_LINK);
+                    JSONObject json = reader.readJsonFromUrl(getSharedPreferences(myPreferencesFile, Context.MODE_PRIVATE).getString("serverLink", ONLINE_SERVER_LINK));
                     processJSON(json);
                 }
 

@@ -1010,7 +1010,7 @@ public class Comms
   {
     S.globals().logonState = 3;
 
-    Firmware firmware;
+    Globals.Firmware firmware;
     // Hardware Type, Comms Rev and both Software Rev parameters must be defined before 121 is
     // parsed, because they are dereferenced without a null check.
     int hwTypeInt = (int) S.globals().getParameter("Hardware Type").getValue();
