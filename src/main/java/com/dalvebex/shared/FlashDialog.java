@@ -17,7 +17,7 @@ import com.dalvebex.usw_movi_pro_android.UI;
 public class FlashDialog extends AlertDialog.Builder implements DialogInterface.OnClickListener
 {
 	/**
-	 * Stored as given; a value of 0 means no command is sent for that slot.
+	 * Stored as given; a second command of 0 means no second command is sent.
 	 */
 	private final int command;
 	private final int secondCommand;
@@ -45,10 +45,9 @@ public class FlashDialog extends AlertDialog.Builder implements DialogInterface.
 		switch (which)
 		{
 			case AlertDialog.BUTTON_POSITIVE:
-				// Sent in this order; sendFlash skips a 0, so passing 0 as the second command
-				// sends only the first.
+				// Sent in this order; passing 0 as the second command sends only the first.
 				sendFlash(command);
-				sendFlash(secondCommand);
+				if (secondCommand != 0) sendFlash(secondCommand);
 
 				S.configFragOnStateChange();
 				Toast.makeText(getContext(), R.string.main_flash_sent, Toast.LENGTH_SHORT).show();
@@ -72,7 +71,6 @@ public class FlashDialog extends AlertDialog.Builder implements DialogInterface.
 
 	public static void sendFlash(int cmd)
 	{
-		if (cmd == 0) return;
 		// Two-byte packet: 0xD1, then the low 8 bits of cmd (the cast drops higher bits, so 0x105
 		// sends 0x05).
 		byte[] flashPacket = { (byte) 0xD1, (byte) cmd };
