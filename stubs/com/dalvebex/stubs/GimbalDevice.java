@@ -155,6 +155,13 @@ public class GimbalDevice
         return get(images.get(f.attr), f);
     }
 
+    /** A parameter's value in the saved settings (flash command 1 saves them, 0 goes back to them). */
+    public synchronized double getSavedValue(String key)
+    {
+        Field f = field(key);
+        return get(saved.get(f.attr), f);
+    }
+
     /** A copy of an attribute's image, or null when the device has none. */
     public synchronized byte[] getImage(long attr)
     {
