@@ -104,9 +104,11 @@ public class GimbalStandIn extends GimbalDevice
         return advertising && !linkUp;
     }
 
-    /** Creates the device on the adapter(s) and starts advertising. */
+    /** Creates the device on the adapter(s) and starts advertising; a second call does nothing. */
     public void start()
     {
+        if (running)
+            return;
         for (BluetoothAdapter a : adapters())
         {
             device = a.getRemoteDevice(address);

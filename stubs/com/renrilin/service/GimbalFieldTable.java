@@ -38,8 +38,8 @@ public class GimbalFieldTable
             signed = p.su;
             scale = p.scale;
             // Choice parameters: value v names choices[v + 1], the same range as ParameterStructure.minVal/maxVal.
-            min = choices != null ? (choices[0].equals("") ? 0.0 : -1.0) : p.minValue;
-            max = choices != null ? (double) (choices.length - 2) : p.maxValue;
+            min = choices != null ? Double.valueOf(choices[0].equals("") ? 0 : -1) : p.minValue;
+            max = choices != null ? Double.valueOf(choices.length - 2) : p.maxValue;
         }
 
         /** A 4-byte signed field with scale 0 is an IEEE float, as ParameterStructure.setData reads it. */
