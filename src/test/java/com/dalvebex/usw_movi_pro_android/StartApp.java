@@ -1,21 +1,12 @@
 package com.dalvebex.usw_movi_pro_android;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-
-import org.robolectric.RuntimeEnvironment;
-
-import com.renrilin.connect.S;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -24,28 +15,22 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The app's start (README): runs App and MainActivity under Robolectric and writes a screenshot of the
- * home screen to target/home-screen.png. Run it with `mvn test -Dtest=StartApp`.
+ * The app's start (README): runs App and MainActivity under Robolectric with the gimbal stand-in
+ * advertising, connects to it from the device list, and writes a screenshot of the connected home
+ * screen to target/home-screen.png. Run it with `mvn test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class StartApp {
+public class StartApp extends GimbalTestBase {
 
     @Test
     public void start() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        app.getSharedPreferences("MoVIProAppPreferences", Context.MODE_PRIVATE).edit()
-                .putString("serverLink", "http://127.0.0.1:9/none.json").commit();
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        MainActivity activity = connectAndLogOn();
+        String placeholder = activity.getString(R.string.generic_default);
+        waitUntil("the home screen to show the gimbal", () ->
+                gimbal.getName().contentEquals(((TextView) activity.findViewById(R.id.deviceConnectButton)).getText())
+                && !placeholder.contentEquals(((TextView) activity.findViewById(R.id.ma_battery_val)).getText()));
 
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -55,6 +40,5 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Home screen written to " + out.getAbsolutePath());
-        S.finish();
     }
 }
