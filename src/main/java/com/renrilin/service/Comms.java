@@ -1027,6 +1027,27 @@ public class Comms
      switch (hwTypeInt) {
       case 2:
         switch (commsRevInt) {
+          case 0:
+            firmware = new Firmware2_0();
+            break;
+          case 3:
+            firmware = new Firmware2_3();
+            break;
+          case 4:
+            firmware = new Firmware2_4();
+            break;
+          case 5:
+            firmware = new Firmware2_5();
+            break;
+          case 6:
+            firmware = new Firmware2_6();
+            break;
+          case 8:
+            firmware = new Firmware2_8();
+            break;
+          case 10:
+            firmware = new Firmware2_10();
+            break;
           case 11:
             firmware = new Firmware2_11();
             break;
@@ -1057,6 +1078,24 @@ public class Comms
 
     case 5:
       switch (commsRevInt) {
+      case 0:
+        firmware = new Firmware5_0();
+        break;
+      case 3:
+        firmware = new Firmware5_3();
+        break;
+      case 5:
+        firmware = new Firmware5_5();
+        break;
+      case 6:
+        firmware = new Firmware5_6();
+        break;
+      case 7:
+        firmware = new Firmware5_7();
+        break;
+      case 8:
+        firmware = new Firmware5_8();
+        break;
       case 9:
         firmware = new Firmware5_9();
         break;
@@ -1072,6 +1111,9 @@ public class Comms
 
      case 7:
       switch (commsRevInt) {
+      case 0:
+        firmware = new Firmware7_0();
+        break;
       case 1:
         firmware = new Firmware7_1();
         break;

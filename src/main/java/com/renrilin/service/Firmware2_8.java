@@ -1,4 +1,4 @@
-package com.dalvebex.service_noedit;
+package com.renrilin.service;
 
 import com.dalvebex.usw_movi_pro_android.R;
 

@@ -1,4 +1,4 @@
-package com.dalvebex.service_noedit;
+package com.renrilin.service;
 
 import com.dalvebex.usw_movi_pro_android.R;
 
@@ -14,7 +14,7 @@ public class Firmware2_4 implements Globals.Firmware
 	 * and chart sets, because those tables refer to each other only by these strings.
 	 */
 	@Override
-	public void populateChartsetsAndParameters(com.dalvebex.service_noedit.Globals g)
+	public void populateChartsetsAndParameters(Globals g)
 	{
 		// Kept as a hex string, not a number.
 		g.fwAddress = "0x0C00";
