@@ -371,6 +371,7 @@ public class MainActivity extends AppCompatActivity {
         {
             // send alert here
             displayMessage(message, title, code);
+            getSharedPreferences(myPreferencesFile, Context.MODE_PRIVATE).edit().putString("lastDisplayedUpdate", new SimpleDateFormat("MM/dd/yy").format(new Date())).commit();
         }
 
     }
