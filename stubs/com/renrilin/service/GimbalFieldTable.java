@@ -83,15 +83,22 @@ public class GimbalFieldTable
         return l == null ? Collections.<Field>emptyList() : l;
     }
 
-    /** The same choice as Comms.processLogon; null for a pair the app has no table for. */
+    /** The same choice as Comms.processLogon for the hardware types it supports (5-8); null otherwise. */
     static Globals.Firmware firmwareFor(int hardwareType, int commsRev)
     {
         switch (hardwareType * 100 + commsRev)
         {
+            case 500: return new Firmware5_0();
+            case 503: return new Firmware5_3();
+            case 505: return new Firmware5_5();
+            case 506: return new Firmware5_6();
+            case 507: return new Firmware5_7();
+            case 508: return new Firmware5_8();
             case 509: return new Firmware5_9();
             case 510: return new Firmware5_10();
             case 601: return new Firmware6_1();
             case 602: return new Firmware6_2();
+            case 700: return new Firmware7_0();
             case 701: return new Firmware7_1();
             case 801: return new Firmware8_1();
             default: return null;
