@@ -160,13 +160,15 @@ public class ConfigScreensTest extends ScreenTestBase
     }
 
     @Test
-    public void knobStopsAtTheParameterMax()
+    public void valuesStayInTheParameterRange()
     {
         gimbal.setValue("Max Control Rate", 499);
+        gimbal.setValue("Logging Rate", 2);
         GeneralActivity general = openConfigScreen(R.string.cfg_general, GeneralActivity.class);
         MiniKnobCTRL mini = general.findViewById(android.R.id.content).findViewWithTag("Max Control Rate");
         waitUntil("the mini knob to show 499", () -> shown(mini).contains("499"));
 
+        // the knob stops at the parameter's max
         tap(mini);
         BigKnobActivity big = open(BigKnobActivity.class);
         clickText(big, R.string.bk_inc);
@@ -175,9 +177,15 @@ public class ConfigScreensTest extends ScreenTestBase
         waitUntil("the stand-in to save the max", () -> gimbal.getSavedValue("Max Control Rate") == 500);
         assertEquals(500, gimbal.getValue("Max Control Rate"), 0);
         assertEquals(500, S.globals().getParameter("Max Control Rate").getValue(), 0);
-
         back();
         waitUntil("the mini knob to show 500", () -> shown(mini).contains("500"));
+
+        // a selector on its last option goes round to the first
+        MiniSelectCTRL select = general.findViewById(android.R.id.content).findViewWithTag("Logging Rate");
+        waitUntil("the selector to show 25", () -> shown(select).contains("25"));
+        tap(select);
+        waitForValue("Logging Rate", 0);
+        waitUntil("the selector to show 5", () -> shown(select).contains("5"));
     }
 
     // ---------------------------------------------------------------- the screens

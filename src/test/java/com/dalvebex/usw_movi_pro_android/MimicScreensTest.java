@@ -79,6 +79,8 @@ public class MimicScreensTest extends ScreenTestBase
         waitUntil("the flash command to reach the stand-in", () -> flashCommands.get() == 1);
         assertEquals(1, gimbal.getSavedValue("Application"), 0);
         assertEquals(mimic.getString(R.string.main_flash_sent), ShadowToast.getTextOfLatestToast());
+        idle(300);
+        assertEquals("a second command of 0 sends none", 1, flashCommands.get());
     }
 
     @Test
