@@ -179,12 +179,14 @@ public abstract class ScreenTestBase extends GimbalTestBase
         DialogFragment info = waitFor("the info dialog", () -> (DialogFragment) a.getFragmentManager().findFragmentByTag(""));
         WebView web = info.getView().findViewById(R.id.web_view);
         String url = shadowOf(web).getLastLoadedUrl();
-        // it sizes itself (150 ms) and fades in before it can be closed; animations are off, as
-        // for any screen test
+        // it sizes itself (150 ms) and fades in before it can be closed; its animations are
+        // switched off meanwhile, as for any screen test
+        float scale = ValueAnimator.getDurationScale();
         ValueAnimator.setDurationScale(0);
         idle(400);
         info.dismiss();
         idle(20);
+        ValueAnimator.setDurationScale(scale);
         return url;
     }
 
