@@ -88,11 +88,9 @@ public class GimbalBootloader
 
     // ---------------------------------------------------------------- link side
 
-    /** Takes the payload of one frame from the app. Q messages (the app's logon reads) get no answer. */
+    /** Takes the payload of one frame from the app; messages may span frames. Q messages (logon reads) get no answer. */
     public synchronized void receive(byte[] data)
     {
-        if (inLen == 0 && data.length > 0 && data[0] == 'Q')
-            return;
         if (inLen + data.length > in.length)
             in = Arrays.copyOf(in, Math.max(in.length * 2, inLen + data.length));
         System.arraycopy(data, 0, in, inLen, data.length);
@@ -101,6 +99,14 @@ public class GimbalBootloader
         while (p + 3 <= inLen)
         {
             int type = in[p] & 0xff, len = in[p + 1] & 0xff;
+            if (type == 'Q' && (len == 'X' || len == 'B'))
+            {
+                int skip = len == 'X' ? (in[p + 2] & 0xff) + 4 : p + 4 <= inLen ? ((in[p + 2] & 0xff) << 8 | (in[p + 3] & 0xff)) + 5 : Integer.MAX_VALUE;
+                if (skip > inLen - p)
+                    break;  // the rest of the Q message is still to come
+                p += skip;
+                continue;
+            }
             if (type > LAST_TYPE || crc8(in, p, 2) != (in[p + 2] & 0xff))
             {
                 p++;    // not a header: slide on

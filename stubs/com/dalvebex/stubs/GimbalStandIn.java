@@ -154,6 +154,16 @@ public class GimbalStandIn extends GimbalDevice
         advertising = true;
     }
 
+    /** The bootloader side of a firmware update; {@code bootloader.enter()} before start() starts the device in it. */
+    public final GimbalBootloader bootloader = new GimbalBootloader(this, () -> resetPending = true);
+
+    @Override
+    protected void onBootloader()
+    {
+        bootloader.enter();
+        resetPending = true;
+    }
+
     @Override
     protected void onReset()
     {
@@ -178,8 +188,9 @@ public class GimbalStandIn extends GimbalDevice
             }
             if (frame != null && linkUp)
             {
-                receive(frame);
-                send(takeReply(119));
+                boolean boot = bootloader.isActive();
+                if (boot) bootloader.receive(frame); else receive(frame);
+                send(boot ? bootloader.takeReply(119) : takeReply(119));
                 if (resetPending)
                 {
                     resetPending = false;

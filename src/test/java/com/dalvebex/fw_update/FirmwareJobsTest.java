@@ -1,0 +1,300 @@
+package com.dalvebex.fw_update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Fragment;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalvebex.monitor.MonitorActivity;
+import com.dalvebex.stubs.GimbalStandIn;
+import com.dalvebex.usw_movi_pro_android.App;
+import com.dalvebex.usw_movi_pro_android.MainActivity;
+import com.dalvebex.usw_movi_pro_android.R;
+import com.renrilin.connect.S;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Firmware check, update, revert, bootstrap and release notes (inventory.md A jobs 8-9): MainActivity →
+ * MonitorActivity → firmware tab → Fw1/Fw2/Fw3, against the gimbal stand-in and its bootloader.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirmwareJobsTest {
+
+    private static final String[] PARAMS = {"gcu_fw", "tsu_fw", "esc0_fw"};
+    private static final int[] NEW = {2, 3, 5, 2, 2, 1, 1, 1, 1};      // the update images of the Pro packet
+    private static final int[] PREVIOUS = {2, 1, 0, 2, 0, 1, 1, 1, 0}; // its revert images
+
+    private App app;
+    private GimbalStandIn gimbal;
+    private final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
+
+    @Before
+    public void setUp() {
+        app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        app.getSharedPreferences("MoVIProAppPreferences", Context.MODE_PRIVATE).edit()
+                .putString("serverLink", "http://127.0.0.1:9/none.json").commit();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
+        gimbal = new GimbalStandIn();
+        // the gimbal chosen earlier from the device list
+        app.getSharedPreferences("PERSIST_NAME", Context.MODE_PRIVATE).edit()
+                .putString("PERSIST_NAME", gimbal.getName()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        S.finish();
+        gimbal.stop();
+    }
+
+    @Test
+    public void updateSendsTheNewImagesAndTheGimbalLogsOnWithThem() throws Exception {
+        gimbal.start();
+        MainActivity home = loggedOnHome();
+        await("home badge", 5000, () -> visible(home, R.id.ma_notification_image));
+        MonitorActivity monitor = firmwareTab(home);
+        await("update panel", 5000, () -> visible(monitor, R.id.fwf_display_update_available));
+        assertTrue(visible(monitor, R.id.tabs_tab2_notification_image));
+
+        List<String> steps = flash(monitor, R.id.fwf_update, "M\u014cVI Pro v2.3");
+
+        assertEquals(app.getString(R.string.fw_update_done_title), text(result(), R.id.fwc_title_text));
+        assertTrue(steps.toString(), steps.contains("Total Progress 2 of 5"));
+        assertVersions(NEW);
+        await("log on with the new versions", 15000, () -> S.globals().isLoggedOn() && appShows(NEW));
+    }
+
+    @Test
+    public void revertSendsThePreviousImages() throws Exception {
+        setGimbalVersions(NEW);
+        gimbal.start();
+        MainActivity home = loggedOnHome();
+        MonitorActivity monitor = firmwareTab(home);
+        await("current panel", 5000, () -> appShows(NEW) && visible(monitor, R.id.fwf_display_current));
+
+        flash(monitor, R.id.fwf_revert1, "M\u014cVI Pro v2.1");
+
+        assertEquals(app.getString(R.string.fw_update_done_title), text(result(), R.id.fwc_title_text));
+        assertVersions(PREVIOUS);
+        await("log on with the previous versions", 15000, () -> S.globals().isLoggedOn() && appShows(PREVIOUS));
+    }
+
+    @Test
+    public void bootstrapUpdatesAGimbalThatStartsInItsBootloader() throws Exception {
+        gimbal.bootloader.enter();
+        gimbal.start();
+        MainActivity home = start(MainActivity.class, null);
+        await("link up", 10000, () -> S.globals().connected);
+        MonitorActivity monitor = firmwareTab(home);
+        await("bootloader panel", 5000, () -> visible(monitor, R.id.fwf_display_bl_mode));
+
+        flash(monitor, R.id.fwf_bootstrap, null);
+
+        assertEquals(app.getString(R.string.fw_update_done_title), text(result(), R.id.fwc_title_text));
+        assertVersions(PREVIOUS);
+        await("log on after the bootstrap", 15000, () -> S.globals().isLoggedOn() && appShows(PREVIOUS));
+    }
+
+    @Test
+    public void aVerifyFailureEndsOnTheFailureScreen() throws Exception {
+        gimbal.bootloader.setCorruptOneByte(true);
+        gimbal.start();
+        MainActivity home = loggedOnHome();
+        MonitorActivity monitor = firmwareTab(home);
+        await("update panel", 5000, () -> visible(monitor, R.id.fwf_display_update_available));
+
+        flash(monitor, R.id.fwf_update, "M\u014cVI Pro v2.3");
+
+        Activity result = result();
+        assertEquals(app.getString(R.string.fw_update_fail_title), text(result, R.id.fwc_title_text));
+        ImageView image = result.findViewById(R.id.fwc_image);
+        assertEquals(R.drawable.fw_red_x, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(0, (int) gimbal.getValue("gcu_fw major"));
+    }
+
+    @Test
+    public void saveBeforeUpdatingOpensTheSaveScreen() throws Exception {
+        gimbal.start();
+        MainActivity home = loggedOnHome();
+        MonitorActivity monitor = firmwareTab(home);
+        await("update panel", 5000, () -> visible(monitor, R.id.fwf_display_update_available));
+        monitor.findViewById(R.id.fwf_update).performClick();
+        Fw1DescribeActivity describe = next(monitor, Fw1DescribeActivity.class);
+        View save = describe.findViewById(R.id.fwd_btn_save);
+        assertTrue(save.getVisibility() == View.VISIBLE);
+
+        save.performClick();
+
+        assertEquals(0.5f, save.getAlpha(), 0f);
+        assertEquals(com.dalvebex.cfg_save_load.SaveLoadActivity.class.getName(),
+                shadowOf(describe).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void releaseNotesOpenTheirHelpPage() throws Exception {
+        gimbal.start();
+        MainActivity home = loggedOnHome();
+        MonitorActivity monitor = firmwareTab(home);
+        await("update panel", 5000, () -> visible(monitor, R.id.fwf_display_update_available));
+
+        monitor.findViewById(R.id.fwf_release_notes).performClick();
+        idle();
+
+        Fragment dialog = monitor.getFragmentManager().findFragmentByTag("");
+        assertTrue(dialog instanceof com.dalvebex.shared.InfoDialog);
+        WebView page = dialog.getView().findViewById(R.id.web_view);
+        assertEquals("file:///android_asset/movi_html/release_notes.html", shadowOf(page).getLastLoadedUrl());
+        assertNotNull(app.getAssets().open("movi_html/release_notes.html"));
+    }
+
+    // ---------------------------------------------------------------- the path through the screens
+
+    private MainActivity loggedOnHome() throws InterruptedException {
+        MainActivity home = start(MainActivity.class, null);
+        await("log on", 10000, () -> S.globals().isLoggedOn());
+        return home;
+    }
+
+    private MonitorActivity firmwareTab(MainActivity home) {
+        home.onClickMonitor(null);
+        MonitorActivity monitor = next(home, MonitorActivity.class);
+        monitor.onClickTab2(null);
+        idle();
+        return monitor;
+    }
+
+    /**
+     * Presses the button on the firmware tab, checks the describe screen's title (unless null), presses "Do it"
+     * and waits on the progress screen until it opens the result screen; returns the step counts it showed.
+     */
+    private List<String> flash(MonitorActivity monitor, int button, String title) throws InterruptedException {
+        monitor.findViewById(button).performClick();
+        Fw1DescribeActivity describe = next(monitor, Fw1DescribeActivity.class);
+        if (title != null)
+            assertEquals(title, text(describe, R.id.fwd_title_text));
+        describe.findViewById(R.id.fwd_btn_do_it).performClick();
+        Fw2UpdateActivity progress = next(describe, Fw2UpdateActivity.class);
+        List<String> steps = new ArrayList<>();
+        await("result screen", 40000, () -> {
+            String step = text(progress, R.id.fwu_text2);
+            if (!steps.contains(step))
+                steps.add(step);
+            return shadowOf(progress).peekNextStartedActivity() != null;
+        });
+        next(progress, Fw3CompleteActivity.class);
+        return steps;
+    }
+
+    private Activity result() {
+        for (Activity a : screens.keySet())
+            if (a instanceof Fw3CompleteActivity && !a.isFinishing())
+                return a;
+        throw new AssertionError("no result screen");
+    }
+
+    // ---------------------------------------------------------------- versions
+
+    private void setGimbalVersions(int[] v) {
+        for (int i = 0; i < PARAMS.length; i++) {
+            gimbal.setValue(PARAMS[i] + " major", v[3 * i]);
+            gimbal.setValue(PARAMS[i] + " minor", v[3 * i + 1]);
+            gimbal.setValue(PARAMS[i] + " patch", v[3 * i + 2]);
+        }
+    }
+
+    private void assertVersions(int[] v) {
+        for (int i = 0; i < PARAMS.length; i++)
+            assertEquals(PARAMS[i], v[3 * i] + "." + v[3 * i + 1] + "." + v[3 * i + 2],
+                    (int) gimbal.getValue(PARAMS[i] + " major") + "." + (int) gimbal.getValue(PARAMS[i] + " minor")
+                            + "." + (int) gimbal.getValue(PARAMS[i] + " patch"));
+    }
+
+    private static boolean appShows(int[] v) {
+        for (int i = 0; i < PARAMS.length; i++)
+            if (S.comms().getSafeParameterVal(PARAMS[i] + " major") != v[3 * i]
+                    || S.comms().getSafeParameterVal(PARAMS[i] + " minor") != v[3 * i + 1]
+                    || S.comms().getSafeParameterVal(PARAMS[i] + " patch") != v[3 * i + 2])
+                return false;
+        return true;
+    }
+
+    // ---------------------------------------------------------------- screens and waiting
+
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        screens.put(c.get(), c);
+        idle();
+        return c.get();
+    }
+
+    /** Opens the screen that 'from' started, as Android would: a finishing 'from' is paused first and destroyed after. */
+    private <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        ActivityController<? extends Activity> old = screens.get(from);
+        if (from.isFinishing())
+            old.pause();
+        T to = start(cls, intent);
+        if (from.isFinishing()) {
+            old.stop().destroy();
+            screens.remove(from);
+        }
+        return to;
+    }
+
+    private static boolean visible(Activity a, int id) {
+        View v = a.findViewById(id);
+        return v != null && v.getVisibility() == View.VISIBLE;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    }
+
+    private static void await(String what, long ms, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end)
+                fail("timed out waiting for: " + what);
+            Thread.sleep(10);
+            idle();
+        }
+    }
+}
