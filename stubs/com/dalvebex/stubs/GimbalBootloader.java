@@ -33,7 +33,7 @@ public class GimbalBootloader
     private int inLen;
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private final ByteArrayOutputStream cache = new ByteArrayOutputStream();
-    private boolean verified, corrupted;
+    private boolean verified, corrupted, leaving;
     /** Saved files by path. */
     private final Map<String, byte[]> files = new TreeMap<>();
 
@@ -48,6 +48,7 @@ public class GimbalBootloader
     public synchronized void enter()
     {
         active = true;
+        leaving = false;
         inLen = 0;
         out.reset();
         cache.reset();
@@ -91,6 +92,15 @@ public class GimbalBootloader
     /** Takes the payload of one frame from the app; messages may span frames. Q messages (logon reads) get no answer. */
     public synchronized void receive(byte[] data)
     {
+        if (leaving)
+        {
+            // The app has taken BOOTSTRAP_RESET's ACK (it sends its next frame only then): leave now.
+            leaving = false;
+            install();
+            active = false;
+            reset.run();
+            return;
+        }
         if (inLen + data.length > in.length)
             in = Arrays.copyOf(in, Math.max(in.length * 2, inLen + data.length));
         System.arraycopy(data, 0, in, inLen, data.length);
@@ -185,9 +195,7 @@ public class GimbalBootloader
                 break;
             case BOOTSTRAP_RESET:
                 ack(type);
-                install();
-                active = false;
-                reset.run();
+                leaving = true;
                 break;
             default:
                 break;  // no answer, as for an unknown command

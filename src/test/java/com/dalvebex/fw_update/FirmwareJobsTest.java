@@ -6,13 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Fragment;
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -20,19 +16,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalvebex.monitor.MonitorActivity;
-import com.dalvebex.stubs.GimbalStandIn;
-import com.dalvebex.usw_movi_pro_android.App;
+import com.dalvebex.usw_movi_pro_android.GimbalTestBase;
 import com.dalvebex.usw_movi_pro_android.MainActivity;
 import com.dalvebex.usw_movi_pro_android.R;
 import com.renrilin.connect.S;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -47,45 +39,20 @@ import java.util.function.BooleanSupplier;
  * MonitorActivity → firmware tab → Fw1/Fw2/Fw3, against the gimbal stand-in and its bootloader.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FirmwareJobsTest {
+public class FirmwareJobsTest extends GimbalTestBase {
 
     private static final String[] PARAMS = {"gcu_fw", "tsu_fw", "esc0_fw"};
     private static final int[] NEW = {2, 3, 5, 2, 2, 1, 1, 1, 1};      // the update images of the Pro packet
     private static final int[] PREVIOUS = {2, 1, 0, 2, 0, 1, 1, 1, 0}; // its revert images
 
-    private App app;
-    private GimbalStandIn gimbal;
     private final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
-
-    @Before
-    public void setUp() {
-        app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        app.getSharedPreferences("MoVIProAppPreferences", Context.MODE_PRIVATE).edit()
-                .putString("serverLink", "http://127.0.0.1:9/none.json").commit();
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
-        gimbal = new GimbalStandIn();
-        // the gimbal chosen earlier from the device list
-        app.getSharedPreferences("PERSIST_NAME", Context.MODE_PRIVATE).edit()
-                .putString("PERSIST_NAME", gimbal.getName()).commit();
-    }
-
-    @After
-    public void tearDown() {
-        S.finish();
-        gimbal.stop();
-    }
 
     @Test
     public void updateSendsTheNewImagesAndTheGimbalLogsOnWithThem() throws Exception {
-        gimbal.start();
-        MainActivity home = loggedOnHome();
-        await("home badge", 5000, () -> visible(home, R.id.ma_notification_image));
+        MainActivity home = connectAndLogOn();
+        waitUntil("home badge", () -> visible(home, R.id.ma_notification_image));
         MonitorActivity monitor = firmwareTab(home);
-        await("update panel", 5000, () -> visible(monitor, R.id.fwf_display_update_available));
+        waitUntil("update panel", () -> visible(monitor, R.id.fwf_display_update_available));
         assertTrue(visible(monitor, R.id.tabs_tab2_notification_image));
 
         List<String> steps = flash(monitor, R.id.fwf_update, "M\u014cVI Pro v2.3");
@@ -93,47 +60,45 @@ public class FirmwareJobsTest {
         assertEquals(app.getString(R.string.fw_update_done_title), text(result(), R.id.fwc_title_text));
         assertTrue(steps.toString(), steps.contains("Total Progress 2 of 5"));
         assertVersions(NEW);
-        await("log on with the new versions", 15000, () -> S.globals().isLoggedOn() && appShows(NEW));
+        waitUntil("log on with the new versions", () -> S.globals().isLoggedOn() && appShows(NEW));
     }
 
     @Test
     public void revertSendsThePreviousImages() throws Exception {
         setGimbalVersions(NEW);
-        gimbal.start();
-        MainActivity home = loggedOnHome();
+        MainActivity home = connectAndLogOn();
         MonitorActivity monitor = firmwareTab(home);
-        await("current panel", 5000, () -> appShows(NEW) && visible(monitor, R.id.fwf_display_current));
+        waitUntil("current panel", () -> appShows(NEW) && visible(monitor, R.id.fwf_display_current));
 
         flash(monitor, R.id.fwf_revert1, "M\u014cVI Pro v2.1");
 
         assertEquals(app.getString(R.string.fw_update_done_title), text(result(), R.id.fwc_title_text));
         assertVersions(PREVIOUS);
-        await("log on with the previous versions", 15000, () -> S.globals().isLoggedOn() && appShows(PREVIOUS));
+        waitUntil("log on with the previous versions", () -> S.globals().isLoggedOn() && appShows(PREVIOUS));
     }
 
     @Test
     public void bootstrapUpdatesAGimbalThatStartsInItsBootloader() throws Exception {
         gimbal.bootloader.enter();
-        gimbal.start();
-        MainActivity home = start(MainActivity.class, null);
-        await("link up", 10000, () -> S.globals().connected);
+        MainActivity home = launchMain();
+        connectFromList();
+        waitUntil("link up", () -> S.globals().connected);
         MonitorActivity monitor = firmwareTab(home);
-        await("bootloader panel", 5000, () -> visible(monitor, R.id.fwf_display_bl_mode));
+        waitUntil("bootloader panel", () -> visible(monitor, R.id.fwf_display_bl_mode));
 
         flash(monitor, R.id.fwf_bootstrap, null);
 
         assertEquals(app.getString(R.string.fw_update_done_title), text(result(), R.id.fwc_title_text));
         assertVersions(PREVIOUS);
-        await("log on after the bootstrap", 15000, () -> S.globals().isLoggedOn() && appShows(PREVIOUS));
+        waitUntil("log on after the bootstrap", () -> S.globals().isLoggedOn() && appShows(PREVIOUS));
     }
 
     @Test
     public void aVerifyFailureEndsOnTheFailureScreen() throws Exception {
         gimbal.bootloader.setCorruptOneByte(true);
-        gimbal.start();
-        MainActivity home = loggedOnHome();
+        MainActivity home = connectAndLogOn();
         MonitorActivity monitor = firmwareTab(home);
-        await("update panel", 5000, () -> visible(monitor, R.id.fwf_display_update_available));
+        waitUntil("update panel", () -> visible(monitor, R.id.fwf_display_update_available));
 
         flash(monitor, R.id.fwf_update, "M\u014cVI Pro v2.3");
 
@@ -146,10 +111,9 @@ public class FirmwareJobsTest {
 
     @Test
     public void saveBeforeUpdatingOpensTheSaveScreen() throws Exception {
-        gimbal.start();
-        MainActivity home = loggedOnHome();
+        MainActivity home = connectAndLogOn();
         MonitorActivity monitor = firmwareTab(home);
-        await("update panel", 5000, () -> visible(monitor, R.id.fwf_display_update_available));
+        waitUntil("update panel", () -> visible(monitor, R.id.fwf_display_update_available));
         monitor.findViewById(R.id.fwf_update).performClick();
         Fw1DescribeActivity describe = next(monitor, Fw1DescribeActivity.class);
         View save = describe.findViewById(R.id.fwd_btn_save);
@@ -164,13 +128,12 @@ public class FirmwareJobsTest {
 
     @Test
     public void releaseNotesOpenTheirHelpPage() throws Exception {
-        gimbal.start();
-        MainActivity home = loggedOnHome();
+        MainActivity home = connectAndLogOn();
         MonitorActivity monitor = firmwareTab(home);
-        await("update panel", 5000, () -> visible(monitor, R.id.fwf_display_update_available));
+        waitUntil("update panel", () -> visible(monitor, R.id.fwf_display_update_available));
 
         monitor.findViewById(R.id.fwf_release_notes).performClick();
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
 
         Fragment dialog = monitor.getFragmentManager().findFragmentByTag("");
         assertTrue(dialog instanceof com.dalvebex.shared.InfoDialog);
@@ -181,23 +144,16 @@ public class FirmwareJobsTest {
 
     // ---------------------------------------------------------------- the path through the screens
 
-    private MainActivity loggedOnHome() throws InterruptedException {
-        MainActivity home = start(MainActivity.class, null);
-        await("log on", 10000, () -> S.globals().isLoggedOn());
-        return home;
-    }
-
     private MonitorActivity firmwareTab(MainActivity home) {
         home.onClickMonitor(null);
         MonitorActivity monitor = next(home, MonitorActivity.class);
         monitor.onClickTab2(null);
-        idle();
         return monitor;
     }
 
     /**
      * Presses the button on the firmware tab, checks the describe screen's title (unless null), presses "Do it"
-     * and waits on the progress screen until it opens the result screen; returns the step counts it showed.
+     * and waits on the progress screen until it opens the result screen; returns the step totals it showed.
      */
     private List<String> flash(MonitorActivity monitor, int button, String title) throws InterruptedException {
         monitor.findViewById(button).performClick();
@@ -252,13 +208,6 @@ public class FirmwareJobsTest {
 
     // ---------------------------------------------------------------- screens and waiting
 
-    private <T extends Activity> T start(Class<T> cls, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
-        screens.put(c.get(), c);
-        idle();
-        return c.get();
-    }
-
     /** Opens the screen that 'from' started, as Android would: a finishing 'from' is paused first and destroyed after. */
     private <T extends Activity> T next(Activity from, Class<T> cls) {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -267,12 +216,13 @@ public class FirmwareJobsTest {
         ActivityController<? extends Activity> old = screens.get(from);
         if (from.isFinishing())
             old.pause();
-        T to = start(cls, intent);
+        ActivityController<T> to = Robolectric.buildActivity(cls, intent).setup();
+        screens.put(to.get(), to);
         if (from.isFinishing()) {
             old.stop().destroy();
             screens.remove(from);
         }
-        return to;
+        return to.get();
     }
 
     private static boolean visible(Activity a, int id) {
@@ -284,17 +234,14 @@ public class FirmwareJobsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-    }
-
+    /** waitUntil with a longer time limit, for a whole firmware run (two fixed 2 s pauses and a reconnect). */
     private static void await(String what, long ms, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end)
                 fail("timed out waiting for: " + what);
             Thread.sleep(10);
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 }
