@@ -61,6 +61,7 @@ public class FirmwareJobsTest extends GimbalTestBase {
         assertTrue(steps.toString(), steps.contains("Total Progress 2 of 5"));
         assertVersions(NEW);
         waitUntil("log on with the new versions", () -> S.globals().isLoggedOn() && appShows(NEW));
+        waitUntil("home badge gone", () -> !visible(home, R.id.ma_notification_image));
     }
 
     @Test
