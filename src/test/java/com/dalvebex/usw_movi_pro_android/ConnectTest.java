@@ -26,7 +26,7 @@ public class ConnectTest extends GimbalTestBase
         assertEquals(gimbal.getName(), ((TextView) row.findViewById(R.id.device_name)).getText().toString());
         assertEquals(gimbal.getName(), S.persist().getString("PERSIST_NAME"));
         waitUntil("logged on", () -> S.globals().isLoggedOn());
-        assertEquals("MOVI Pro Gimbal Controller", S.globals().getTitle());
+        waitUntil("the revision read again", () -> (int) S.globals().getParameter("Comms Rev").getValue() == 2);
 
         ImageView logo = a.findViewById(R.id.ma_title_image);
         waitUntil("the home screen to show the gimbal", () -> text(a, R.id.deviceConnectButton).equals(gimbal.getName())

@@ -29,6 +29,13 @@ public class UnsupportedGimbalTest extends GimbalTestBase
         expectDialogAndDisconnect(R.string.connection_no_hardware);
     }
 
+    @Test
+    public void olderHardwareWithARevisionNoTableHasGetsTheDialog()
+    {
+        gimbal.setHardware(5, 4);
+        expectDialogAndDisconnect(R.string.connection_no_hardware);
+    }
+
     private void expectDialogAndDisconnect(int message)
     {
         launchMain();
