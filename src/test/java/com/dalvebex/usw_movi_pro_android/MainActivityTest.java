@@ -41,12 +41,15 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        // a resumed activity cancels App's delayed S.finish() that the last pause started
+        Robolectric.buildActivity(Activity.class).setup();
         S.finish();
     }
 
     @Test
     public void homeScreenShowsNotConnectedState() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         String placeholder = activity.getString(R.string.generic_default);
         TextView battery = activity.findViewById(R.id.ma_battery_val);
         for (int i = 0; i < 50 && !placeholder.contentEquals(battery.getText()); i++) {
@@ -58,6 +61,7 @@ public class MainActivityTest {
         assertEquals(placeholder, ((TextView) activity.findViewById(R.id.ma_warn_val)).getText().toString());
         assertEquals(activity.getString(R.string.dp_connect),
                 ((TextView) activity.findViewById(R.id.deviceConnectButton)).getText().toString());
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -30,7 +30,8 @@ public class StartApp extends GimbalTestBase {
         String placeholder = activity.getString(R.string.generic_default);
         waitUntil("the home screen to show the gimbal", () ->
                 gimbal.getName().contentEquals(((TextView) activity.findViewById(R.id.deviceConnectButton)).getText())
-                && !placeholder.contentEquals(((TextView) activity.findViewById(R.id.ma_battery_val)).getText()));
+                && !placeholder.contentEquals(((TextView) activity.findViewById(R.id.ma_battery_val)).getText())
+                && "RUNNING".contentEquals(((TextView) activity.findViewById(R.id.ma_status_val)).getText()));
 
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

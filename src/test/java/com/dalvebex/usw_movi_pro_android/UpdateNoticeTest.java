@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,9 @@ import android.os.Looper;
 import com.dalvebex.stubs.UpdateServer;
 import com.renrilin.connect.S;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The update notice that MainActivity reads from the update server (a stand-in server here). */
@@ -31,6 +36,7 @@ public class UpdateNoticeTest {
 
     private UpdateServer server;
     private SharedPreferences prefs;
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -45,6 +51,10 @@ public class UpdateNoticeTest {
     public void tearDown() {
         if (server != null)
             server.stop();
+        // a paused MainActivity stops its polling thread
+        for (ActivityController<MainActivity> c : started)
+            c.pause().stop().destroy();
+        Robolectric.buildActivity(Activity.class).setup();
         S.finish();
     }
 
@@ -55,7 +65,9 @@ public class UpdateNoticeTest {
 
     /** Starts MainActivity and waits until the check has stored the document's date, or 3 s. */
     private MainActivity start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        MainActivity activity = controller.get();
         for (int i = 0; i < 60 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
