@@ -407,7 +407,7 @@ public class GimbalDevice
         }
     }
 
-    private void flash(int cmd)
+    protected void flash(int cmd)
     {
         switch (cmd)
         {
