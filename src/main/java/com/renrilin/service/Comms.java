@@ -1206,7 +1206,7 @@ public class Comms
       return;
     }
 
-    long value = (long)presetValue;
+    long value = Math.round(presetValue);
     switch (param.size)
     {
       case 1:
