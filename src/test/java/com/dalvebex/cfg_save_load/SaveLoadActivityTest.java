@@ -7,13 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -26,12 +22,10 @@ import android.widget.TextView;
 import com.dalvebex.fw_update.Fw1DescribeActivity;
 import com.dalvebex.monitor.MonitorActivity;
 import com.dalvebex.stubs.FlashLogStandIn;
-import com.dalvebex.usw_movi_pro_android.App;
 import com.dalvebex.usw_movi_pro_android.ConfigActivity;
-import com.dalvebex.usw_movi_pro_android.MainActivity;
+import com.dalvebex.usw_movi_pro_android.GimbalTestBase;
 import com.dalvebex.usw_movi_pro_android.R;
 import com.renrilin.connect.Persistence;
-import com.renrilin.connect.S;
 import com.renrilin.service.GimbalFieldTable;
 
 import org.junit.After;
@@ -40,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -53,39 +46,27 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** Jobs 9, 12 (default row), 15, 16 and 17: ConfigActivity → SaveLoadActivity against the gimbal stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SaveLoadActivityTest {
+public class SaveLoadActivityTest extends GimbalTestBase {
 
-    private FlashLogStandIn gimbal;
-    private MainActivity main;
+    private FlashLogStandIn flashLog;
     private File folder;
 
     @Before
     public void setUp() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        app.getSharedPreferences("MoVIProAppPreferences", Context.MODE_PRIVATE).edit()
-                .putString("serverLink", "http://127.0.0.1:9/none.json").commit();
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         folder = new File(Persistence.PATH_PARAM);
         folder.mkdirs();
-        gimbal = new FlashLogStandIn();
+        gimbal = flashLog = new FlashLogStandIn();
         gimbal.setValue("Pan Stiffness", 37);
         gimbal.setValue("DFM Enter Rate Threshold", 2.3);
         gimbal.setValue("Pan Trim", -12.5);
     }
 
     @After
-    public void tearDown() {
-        S.finish();
-        gimbal.stop();
+    public void deleteFiles() {
         File[] files = folder.listFiles();
         if (files != null)
             for (File f : files)
@@ -96,7 +77,7 @@ public class SaveLoadActivityTest {
 
     @Test
     public void saveWritesEveryConfigParameterOfTheGimbal() throws Exception {
-        connect();
+        connectAndLogOn();
         SaveLoadActivity screen = openSaveLoad();
         List<String> progress = saveAs(screen, "Stand in/../cfg");
 
@@ -116,7 +97,7 @@ public class SaveLoadActivityTest {
 
     @Test
     public void saveRefusesAnExistingNameAndNamesAnEmptyOneUntitled() throws Exception {
-        connect();
+        connectAndLogOn();
         byte[] old = "Pan Stiffness,1\r\n".getBytes(StandardCharsets.UTF_8);
         Files.write(new File(folder, "Mine.cfg").toPath(), old);
         SaveLoadActivity screen = openSaveLoad();
@@ -132,40 +113,40 @@ public class SaveLoadActivityTest {
 
     @Test
     public void loadWritesTheFileBackToTheGimbalThenWritesFlash() throws Exception {
-        connect();
+        connectAndLogOn();
         saveAs(openSaveLoad(), "before");
         Map<String, String> file = read(new File(folder, "before.cfg"));
         gimbal.setValue("Pan Stiffness", 80);
         gimbal.setValue("DFM Enter Rate Threshold", 5);
         gimbal.setValue("Pan Trim", 3);
-        gimbal.clearFlashCommands();
+        flashLog.clearFlashCommands();
 
         SaveLoadActivity screen = openSaveLoad();
         row(screen, "before.cfg").findViewById(R.id.sl_apply).performClick();
-        waitFor(screen::isFinishing, 30000);
+        waitUntil("the screen to close", screen::isFinishing);
 
         assertEquals(screen.getString(R.string.sl_file_loaded), ShadowToast.getTextOfLatestToast());
         for (Map.Entry<String, String> e : file.entrySet())
             assertEquals(e.getKey(), Double.parseDouble(e.getValue()), gimbal.getValue(e.getKey()), 1e-5);
         assertEquals(37, gimbal.getValue("Pan Stiffness"), 0);
-        waitFor(() -> gimbal.flashCommands().contains(1), 5000);
-        assertEquals(Arrays.asList(1), gimbal.flashCommands());
+        waitUntil("the write to flash", () -> flashLog.flashCommands().contains(1));
+        assertEquals(Arrays.asList(1), flashLog.flashCommands());
     }
 
     @Test
     public void loadOfAnotherLicenceTypeShowsItsDialog() throws Exception {
-        connect();
+        connectAndLogOn();
         Files.write(new File(folder, "xl.cfg").toPath(),
                 "License Type,2\r\nPan Stiffness,55\r\n".getBytes(StandardCharsets.UTF_8));
         SaveLoadActivity screen = openSaveLoad();
         row(screen, "xl.cfg").findViewById(R.id.sl_apply).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 30000);
+        waitUntil("the dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
         assertEquals("Wrong License Type", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(screen.getString(R.string.sl_file_fail_wrong_license), ShadowToast.getTextOfLatestToast());
         // As coded, the writes stay queued after the load ends, so the other lines still reach the gimbal.
-        waitFor(() -> gimbal.getValue("Pan Stiffness") == 55, 10000);
-        waitFor(() -> gimbal.flashCommands().contains(1), 5000);
+        waitUntil("Pan Stiffness 55 on the gimbal", () -> gimbal.getValue("Pan Stiffness") == 55);
+        waitUntil("the write to flash", () -> flashLog.flashCommands().contains(1));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(screen.isFinishing());
@@ -173,16 +154,16 @@ public class SaveLoadActivityTest {
 
     @Test
     public void loadReportsAnEchoThatDiffersFromTheWrite() throws Exception {
-        connect();
+        connectAndLogOn();
         // out of the gimbal's range (0-500): it keeps 500 and echoes that
         Files.write(new File(folder, "high.cfg").toPath(), "Pan Stiffness,600\r\n".getBytes(StandardCharsets.UTF_8));
         SaveLoadActivity screen = openSaveLoad();
         row(screen, "high.cfg").findViewById(R.id.sl_apply).performClick();
-        waitFor(screen::isFinishing, 30000);
+        waitUntil("the screen to close", screen::isFinishing);
 
         assertEquals(screen.getString(R.string.sl_file_fail_verify), ShadowToast.getTextOfLatestToast());
         assertEquals(500, gimbal.getValue("Pan Stiffness"), 0);
-        waitFor(() -> gimbal.flashCommands().contains(1), 5000);
+        waitUntil("the write to flash", () -> flashLog.flashCommands().contains(1));
     }
 
     @Test
@@ -192,7 +173,7 @@ public class SaveLoadActivityTest {
         Files.write(newer.toPath(), "Pan Stiffness,34\r\n".getBytes(StandardCharsets.UTF_8));
         older.setLastModified(System.currentTimeMillis() - 2 * 86400000L);
         newer.setLastModified(System.currentTimeMillis() - 86400000L);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launchMain();
         new File(folder, "t.tmp").delete();   // the media scan deletes the placeholder on a device
         SaveLoadActivity screen = openSaveLoad();
         assertEquals(Arrays.asList("Freefly Default", "newer", "older"), names(screen));
@@ -214,22 +195,22 @@ public class SaveLoadActivityTest {
 
     @Test
     public void defaultRowRestoresTheGimbalDefaults() throws Exception {
-        connect();
+        connectAndLogOn();
         SaveLoadActivity screen = openSaveLoad();
         rows(screen).getChildAt(0).findViewById(R.id.sl_apply).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(screen.getString(R.string.menu_default_config), shadowOf(confirm).getMessage().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> gimbal.flashCommands().size() >= 2, 5000);
+        waitUntil("two flash commands", () -> flashLog.flashCommands().size() >= 2);
 
-        assertEquals(Arrays.asList(2, 1), gimbal.flashCommands());
+        assertEquals(Arrays.asList(2, 1), flashLog.flashCommands());
         assertEquals(0, gimbal.getValue("Pan Stiffness"), 0);
         assertEquals(screen.getString(R.string.main_flash_sent), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void saveWhileNotLoggedOnWritesNothing() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launchMain();
         SaveLoadActivity screen = openSaveLoad();
         button(screen, R.string.sl_new).performClick();
         idle();
@@ -241,11 +222,11 @@ public class SaveLoadActivityTest {
 
     @Test
     public void firmwareDescribeSaveOpensSaveLoad() throws Exception {
-        connect();
-        main.onClickMonitor(null);
-        MonitorActivity monitor = start(MonitorActivity.class, main);
+        connectAndLogOn();
+        main.get().onClickMonitor(null);
+        MonitorActivity monitor = start(MonitorActivity.class, main.get());
         monitor.onClickTab2(null);
-        waitFor(() -> shown(monitor, R.id.fwf_update), 5000);
+        waitUntil("the update panel", () -> shown(monitor, R.id.fwf_update));
         monitor.findViewById(R.id.fwf_update).performClick();
         Fw1DescribeActivity describe = start(Fw1DescribeActivity.class, monitor);
         View save = describe.findViewById(R.id.fwd_btn_save);
@@ -260,18 +241,10 @@ public class SaveLoadActivityTest {
 
     // ------------------------------------------------------------------ steps
 
-    /** The app reconnects to the last device it used: the stand-in's name is that device. */
-    private void connect() throws Exception {
-        gimbal.start();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        S.persist().setString(gimbal.getName(), "PERSIST_NAME");
-        waitFor(() -> S.globals().isLoggedOn(), 30000);
-    }
-
     /** MainActivity → ConfigActivity → SaveLoadActivity. */
     private SaveLoadActivity openSaveLoad() throws Exception {
-        main.onClickConfig(null);
-        ConfigActivity config = start(ConfigActivity.class, main);
+        main.get().onClickConfig(null);
+        ConfigActivity config = start(ConfigActivity.class, main.get());
         config.onClickSaveLoad(null);
         return start(SaveLoadActivity.class, config);
     }
@@ -291,11 +264,11 @@ public class SaveLoadActivityTest {
         enterName(screen, R.string.sl_new, 0, name);
         TextView tv = screen.findViewById(R.id.sl_progress_tv);
         List<String> seen = new ArrayList<>();
-        waitFor(() -> {
+        waitUntil("the save to end", () -> {
             if (!seen.contains(tv.getText().toString()))
                 seen.add(tv.getText().toString());
             return screen.isFinishing();
-        }, 30000);
+        });
         return seen;
     }
 
@@ -371,17 +344,5 @@ public class SaveLoadActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper every few ms, as a device's UI thread would, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition, long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean())
-                return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(5);
-        }
     }
 }
