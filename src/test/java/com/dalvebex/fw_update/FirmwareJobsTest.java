@@ -35,8 +35,9 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * Firmware check, update, revert, bootstrap and release notes (inventory.md A jobs 8-9): MainActivity →
- * MonitorActivity → firmware tab → Fw1/Fw2/Fw3, against the gimbal stand-in and its bootloader.
+ * Firmware check, update, revert, bootstrap and release notes (inventory.md A job 8; job 9, saving from the
+ * describe screen, is in SaveLoadActivityTest): MainActivity → MonitorActivity → firmware tab → Fw1/Fw2/Fw3,
+ * against the gimbal stand-in and its bootloader.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareJobsTest extends GimbalTestBase {
@@ -108,23 +109,6 @@ public class FirmwareJobsTest extends GimbalTestBase {
         ImageView image = result.findViewById(R.id.fwc_image);
         assertEquals(R.drawable.fw_red_x, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(0, (int) gimbal.getValue("gcu_fw major"));
-    }
-
-    @Test
-    public void saveBeforeUpdatingOpensTheSaveScreen() throws Exception {
-        MainActivity home = connectAndLogOn();
-        MonitorActivity monitor = firmwareTab(home);
-        waitUntil("update panel", () -> visible(monitor, R.id.fwf_display_update_available));
-        monitor.findViewById(R.id.fwf_update).performClick();
-        Fw1DescribeActivity describe = next(monitor, Fw1DescribeActivity.class);
-        View save = describe.findViewById(R.id.fwd_btn_save);
-        assertTrue(save.getVisibility() == View.VISIBLE);
-
-        save.performClick();
-
-        assertEquals(0.5f, save.getAlpha(), 0f);
-        assertEquals(com.dalvebex.cfg_save_load.SaveLoadActivity.class.getName(),
-                shadowOf(describe).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
