@@ -21,6 +21,7 @@ import com.dalvebex.usw_movi_pro_android.MainActivity;
 import com.dalvebex.usw_movi_pro_android.R;
 import com.renrilin.connect.S;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -118,13 +119,20 @@ public class FirmwareJobsTest extends GimbalTestBase {
         waitUntil("update panel", () -> visible(monitor, R.id.fwf_display_update_available));
 
         monitor.findViewById(R.id.fwf_release_notes).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));  // the dialog sizes and fades in
 
         Fragment dialog = monitor.getFragmentManager().findFragmentByTag("");
         assertTrue(dialog instanceof com.dalvebex.shared.InfoDialog);
         WebView page = dialog.getView().findViewById(R.id.web_view);
         assertEquals("file:///android_asset/movi_html/release_notes.html", shadowOf(page).getLastLoadedUrl());
         assertNotNull(app.getAssets().open("movi_html/release_notes.html"));
+    }
+
+    /** Closes the screens still open, so that no screen thread of theirs runs on into the next test. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<? extends Activity> c : screens.values())
+            c.pause().stop().destroy();
     }
 
     // ---------------------------------------------------------------- the path through the screens
