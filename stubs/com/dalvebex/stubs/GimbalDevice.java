@@ -35,11 +35,11 @@ public class GimbalDevice
 
     private int hardwareType, commsRev;
     private GimbalFieldTable table;
-    private final Map<Long, byte[]> images = new TreeMap<>();
+    protected final Map<Long, byte[]> images = new TreeMap<>();
     private final Map<Long, byte[]> saved = new TreeMap<>();
     private final Map<Long, List<WriteHook>> hooks = new HashMap<>();
     /** Each entry: attribute, period in ms, next time due. */
-    private final List<long[]> stream = new ArrayList<>();
+    protected final List<long[]> stream = new ArrayList<>();
     private byte[] in = new byte[256];
     private int inLen;
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -407,7 +407,7 @@ public class GimbalDevice
         }
     }
 
-    private void flash(int cmd)
+    protected void flash(int cmd)
     {
         switch (cmd)
         {
