@@ -252,12 +252,12 @@ public class CustomerSupportActivity extends Activity  {
 		i.putExtra(Intent.EXTRA_SUBJECT, ((TextView) findViewById(R.id.support_Subject)).getText().toString());
 		i.putExtra(Intent.EXTRA_TEXT, body);
 		if(sendLog) {
-			// The attachment is CONFIG_FN under PATH_PARAM. A missing or unreadable file is only
-			// logged, and its Uri is still attached.
-			File file = new File(Persistence.PATH_PARAM + CONFIG_FN);
+			// The attachment is the file fileParamSave wrote (config_fn under PATH_PARAM). A missing
+			// or unreadable file is only logged, and its Uri is still attached.
+			File file = new File(Persistence.PATH_PARAM + config_fn);
 			if(!file.exists() || !file.canRead())
 			{
-				Dbg.log("Couldn't find file at path: " + Persistence.PATH_PARAM + CONFIG_FN);
+				Dbg.log("Couldn't find file at path: " + Persistence.PATH_PARAM + config_fn);
 			}
 			i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
 		}
