@@ -26,6 +26,7 @@ public class ResetAttitudeActivity extends Activity {
         progressBar = (ProgressBar) findViewById(android.support.v7.appcompat.R.id.progress_circular);
 
         compatSetupProgressBar();
+        S.comms().changeValue(0, "Reset Attitude"); // an absolute write needs a received value
 
         startButton.setOnClickListener(new View.OnClickListener() {
 
