@@ -7,6 +7,7 @@ import com.renrilin.service.GimbalFieldTable.Field;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -40,6 +41,8 @@ public class GimbalDevice
     private final Map<Long, List<WriteHook>> hooks = new HashMap<>();
     /** Each entry: attribute, period in ms, next time due. */
     protected final List<long[]> stream = new ArrayList<>();
+    /** The flash commands of attribute 0x51 carried out so far, in order. */
+    public final List<Integer> flashCommands = Collections.synchronizedList(new ArrayList<Integer>());
     private byte[] in = new byte[256];
     private int inLen;
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -409,6 +412,7 @@ public class GimbalDevice
 
     protected void flash(int cmd)
     {
+        flashCommands.add(cmd);
         switch (cmd)
         {
             case 0: // read config: back to the saved snapshot

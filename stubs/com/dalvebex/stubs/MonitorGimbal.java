@@ -11,8 +11,8 @@ import java.util.List;
  * The gimbal stand-in with what the monitor, terminal and support screens need from a device:
  * indicator states in attribute 1 (error states included), the machine-fail bit with the failure
  * id it keeps in attribute 31, sensor values that move in every attribute it streams (so the
- * chart traces move), the stream period it was asked for, and a record of the flash commands and
- * of the "Reset Attitude" values it received. Terminal text is {@link #sendText}; flash commands
+ * chart traces move), the stream period it was asked for, and a record of the "Reset Attitude"
+ * values it received. Terminal text is {@link #sendText}; flash commands
  * 3, 2 and 1 do what {@link GimbalDevice} does with them.
  */
 public class MonitorGimbal extends GimbalStandIn
@@ -26,7 +26,6 @@ public class MonitorGimbal extends GimbalStandIn
             {"Position", 6, 3, 1}, {"Machine Fail", 6, 4, 1},
             {"Mode", 5, 1, 7}, {"Drive", 5, 4, 3}, {"IMU", 5, 6, 3}};
 
-    public final List<Integer> flashCommands = Collections.synchronizedList(new ArrayList<Integer>());
     public final List<Integer> resetAttitudeValues = Collections.synchronizedList(new ArrayList<Integer>());
     private final long start = System.nanoTime();
 
@@ -68,13 +67,6 @@ public class MonitorGimbal extends GimbalStandIn
             if (s[0] == attr)
                 return s[1];
         return 0;
-    }
-
-    @Override
-    protected void flash(int cmd)
-    {
-        flashCommands.add(cmd);
-        super.flash(cmd);
     }
 
     /**

@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import com.dalvebex.fw_update.Fw1DescribeActivity;
 import com.dalvebex.monitor.MonitorActivity;
-import com.dalvebex.stubs.FlashLogStandIn;
 import com.dalvebex.usw_movi_pro_android.ConfigActivity;
 import com.dalvebex.usw_movi_pro_android.GimbalTestBase;
 import com.dalvebex.usw_movi_pro_android.R;
@@ -51,7 +50,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class SaveLoadActivityTest extends GimbalTestBase {
 
-    private FlashLogStandIn flashLog;
     private File folder;
 
     @Before
@@ -59,7 +57,6 @@ public class SaveLoadActivityTest extends GimbalTestBase {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         folder = new File(Persistence.PATH_PARAM);
         folder.mkdirs();
-        gimbal = flashLog = new FlashLogStandIn();
         gimbal.setValue("Pan Stiffness", 37);
         gimbal.setValue("DFM Enter Rate Threshold", 2.3);
         gimbal.setValue("Pan Trim", -12.5);
@@ -119,7 +116,7 @@ public class SaveLoadActivityTest extends GimbalTestBase {
         gimbal.setValue("Pan Stiffness", 80);
         gimbal.setValue("DFM Enter Rate Threshold", 5);
         gimbal.setValue("Pan Trim", 3);
-        flashLog.clearFlashCommands();
+        gimbal.flashCommands.clear();
 
         SaveLoadActivity screen = openSaveLoad();
         row(screen, "before.cfg").findViewById(R.id.sl_apply).performClick();
@@ -129,8 +126,8 @@ public class SaveLoadActivityTest extends GimbalTestBase {
         for (Map.Entry<String, String> e : file.entrySet())
             assertEquals(e.getKey(), Double.parseDouble(e.getValue()), gimbal.getValue(e.getKey()), 1e-5);
         assertEquals(37, gimbal.getValue("Pan Stiffness"), 0);
-        waitUntil("the write to flash", () -> flashLog.flashCommands().contains(1));
-        assertEquals(Arrays.asList(1), flashLog.flashCommands());
+        waitUntil("the write to flash", () -> gimbal.flashCommands.contains(1));
+        assertEquals(Arrays.asList(1), gimbal.flashCommands);
     }
 
     @Test
@@ -146,7 +143,7 @@ public class SaveLoadActivityTest extends GimbalTestBase {
         assertEquals(screen.getString(R.string.sl_file_fail_wrong_license), ShadowToast.getTextOfLatestToast());
         // As coded, the writes stay queued after the load ends, so the other lines still reach the gimbal.
         waitUntil("Pan Stiffness 55 on the gimbal", () -> gimbal.getValue("Pan Stiffness") == 55);
-        waitUntil("the write to flash", () -> flashLog.flashCommands().contains(1));
+        waitUntil("the write to flash", () -> gimbal.flashCommands.contains(1));
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(screen.isFinishing());
@@ -163,7 +160,7 @@ public class SaveLoadActivityTest extends GimbalTestBase {
 
         assertEquals(screen.getString(R.string.sl_file_fail_verify), ShadowToast.getTextOfLatestToast());
         assertEquals(500, gimbal.getValue("Pan Stiffness"), 0);
-        waitUntil("the write to flash", () -> flashLog.flashCommands().contains(1));
+        waitUntil("the write to flash", () -> gimbal.flashCommands.contains(1));
     }
 
     @Test
@@ -201,9 +198,9 @@ public class SaveLoadActivityTest extends GimbalTestBase {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(screen.getString(R.string.menu_default_config), shadowOf(confirm).getMessage().toString());
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitUntil("two flash commands", () -> flashLog.flashCommands().size() >= 2);
+        waitUntil("two flash commands", () -> gimbal.flashCommands.size() >= 2);
 
-        assertEquals(Arrays.asList(2, 1), flashLog.flashCommands());
+        assertEquals(Arrays.asList(2, 1), gimbal.flashCommands);
         assertEquals(0, gimbal.getValue("Pan Stiffness"), 0);
         assertEquals(screen.getString(R.string.main_flash_sent), ShadowToast.getTextOfLatestToast());
     }
