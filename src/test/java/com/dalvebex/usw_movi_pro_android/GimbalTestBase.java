@@ -75,7 +75,10 @@ public abstract class GimbalTestBase
         }
         gimbal.stop();
         S.finish();
-        Thread.sleep(150);  // BTLE's timer thread ends after its current 100 ms sleep
+        // BTLE's timer thread ends after its current 100 ms sleep, and a rescan it posted 100 ms
+        // after a disconnect must reach this test's looper, not the next one's
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected MainActivity launchMain()
