@@ -43,6 +43,7 @@ public class GimbalDevice
     private byte[] in = new byte[256];
     private int inLen;
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    public final GimbalTimelapse timelapse = new GimbalTimelapse(this);
 
     // Settings that survive a change of hardware type.
     private long serial = 100123;
