@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.content.DialogInterface;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Time-lapse (jobs 4, 30, 31): ConfigActivity → TlActivity, and the home screen's dialog, against the stand-in. */
@@ -219,7 +221,7 @@ public class TimelapseTest extends GimbalTestBase
         });
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        a.onClickInfo(null);
+        press(a, R.string.generic_info, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         DialogFragment info = waitFor("the help page", () -> (DialogFragment) a.getFragmentManager().findFragmentByTag(""));
         WebView web = waitFor("its web view", () -> info.getView() == null ? null : (WebView) info.getView().findViewById(R.id.web_view));
         assertEquals("file:///android_asset/movi_html/timelapse_ui.html", shadowOf(web).getLastLoadedUrl());
@@ -232,11 +234,11 @@ public class TimelapseTest extends GimbalTestBase
     {
         stand = gimbal.timelapse;
         MainActivity m = connectAndLogOn();
-        m.onClickConfig(null);
+        press(m, R.string.main_configure, View.FIND_VIEWS_WITH_TEXT);
         Intent c = shadowOf(m).getNextStartedActivity();
         main.pause();
         config = Robolectric.buildActivity(ConfigActivity.class, c).setup();
-        config.get().onClickTimelapse(null);
+        press(config.get(), R.string.cfg_timelapse, View.FIND_VIEWS_WITH_TEXT);
         Intent t = shadowOf(config.get()).getNextStartedActivity();
         config.pause();
         tl = Robolectric.buildActivity(TlActivity.class, t).setup();
@@ -274,6 +276,15 @@ public class TimelapseTest extends GimbalTestBase
             idle(600);
             return false;
         });
+    }
+
+    /** Clicks the view that shows a string (as text or description), as a user would; its XML onClick runs. */
+    private static void press(Activity a, int string, int how)
+    {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, a.getString(string), how);
+        assertEquals(1, found.size());
+        found.get(0).performClick();
     }
 
     private void click(int id)
