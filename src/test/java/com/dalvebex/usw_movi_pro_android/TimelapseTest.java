@@ -52,8 +52,11 @@ public class TimelapseTest extends GimbalTestBase
             tl.pause().stop().destroy();
         if (config != null)
         {
+            // Home stays paused: a resume just before the base's pause can leave its status thread running.
             config.stop().destroy();
-            main.resume();
+            main.stop().destroy();
+            main = null;
+            Robolectric.buildActivity(Activity.class).setup();  // cancels App's finish after the last pause
         }
     }
 
