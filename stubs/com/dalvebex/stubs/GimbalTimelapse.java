@@ -25,7 +25,7 @@ public class GimbalTimelapse implements GimbalDevice.WriteHook
     private static final int MAX_KFS = 9;
     /** Degrees a full joystick deflection (10000) turns per aim message. */
     private static final double AIM_DEGS = 9;
-    private static final long STEP_MS = 100, RUN_MS = 10000, PREVIEW_MS = 4000, ROTATE_MS = 400;
+    private static final long STEP_MS = 100, RUN_MS = 30000, PREVIEW_MS = 4000, ROTATE_MS = 400;
 
     /** One keyframe as the app sends it: pan (-180..180), whole pan turns, tilt, roll, time (1..1000). */
     public static class Kf

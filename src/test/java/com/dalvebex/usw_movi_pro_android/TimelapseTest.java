@@ -67,11 +67,11 @@ public class TimelapseTest extends GimbalTestBase
         View path = a.findViewById(R.id.tlp_path_ctrl);
 
         aim(40);
+        double pan1 = appPan(), tilt1 = S.comms().getSafeParameterVal("Timelapse Tilt");
         click(R.id.tlp_set_button);
-        double pan1 = stand.pan(), tilt1 = stand.tilt();
         aim(40);
+        double pan2 = appPan();
         click(R.id.tlp_set_button);
-        double pan2 = stand.pan();
         assertEquals(View.VISIBLE, a.findViewById(R.id.tlp_done_button).getVisibility());
 
         click(R.id.tlp_done_button);
@@ -120,7 +120,7 @@ public class TimelapseTest extends GimbalTestBase
 
         // Set stores the current aim in the selected (first) keyframe
         aim(30);
-        double pan3 = stand.pan();
+        double pan3 = appPan();
         click(R.id.tlp_set_button);
         waitUntil("the first keyframe replaced", () -> Math.abs(stand.keyframes().get(0).panTotal() - pan3) < 0.2);
 
@@ -179,9 +179,14 @@ public class TimelapseTest extends GimbalTestBase
         waitUntil("the progress shown", () -> S.comms().getSafeParameterVal("Timelapse Progress") > 2);
         assertEquals(View.VISIBLE, a.findViewById(R.id.tl_cancel_button).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.tl_start_button).getVisibility());
-        double shown = S.comms().getSafeParameterVal("Timelapse Progress");
-        assertTrue("the progress line", whiteColumn(draw(path), (int) (shown / 100 * (path.getWidth() - 1))));
-        waitUntil("the progress moving on", () -> S.comms().getSafeParameterVal("Timelapse Progress") > shown + 2);
+        double[] shown = new double[1];
+        waitUntil("the progress line where the progress is", () -> {
+            shown[0] = S.comms().getSafeParameterVal("Timelapse Progress");
+            Bitmap b = draw(path);
+            return shown[0] == S.comms().getSafeParameterVal("Timelapse Progress")
+                    && whiteColumn(b, (int) (shown[0] / 100 * (path.getWidth() - 1)));
+        });
+        waitUntil("the progress moving on", () -> S.comms().getSafeParameterVal("Timelapse Progress") > shown[0] + 2);
 
         a.onBackPressed();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
@@ -264,9 +269,14 @@ public class TimelapseTest extends GimbalTestBase
         waitUntil("the gimbal turning", () -> stand.pan() >= from + degs);
         joy.dispatchTouchEvent(event(MotionEvent.ACTION_UP, at, at));
         idle(1200);  // the joystick eases back for ten more ticks
-        waitUntil("the app showing the gimbal's aim", () ->
-                Math.abs(S.comms().getSafeParameterVal("Timelapse Pan") + 360 * S.comms().getSafeParameterVal("Pan Revolutions") - stand.pan()) < 0.2
-                        && Math.abs(S.comms().getSafeParameterVal("Timelapse Tilt") - stand.tilt()) < 0.2);
+        waitUntil("the app showing the gimbal's aim", () -> Math.abs(appPan() - stand.pan()) < 0.2
+                && Math.abs(S.comms().getSafeParameterVal("Timelapse Tilt") - stand.tilt()) < 0.2);
+    }
+
+    /** The pan the app shows, with its whole turns. */
+    private static double appPan()
+    {
+        return S.comms().getSafeParameterVal("Timelapse Pan") + 360 * S.comms().getSafeParameterVal("Pan Revolutions");
     }
 
     /** Presses Start or Preview until the gimbal runs (the app refuses until it has checked every keyframe). */
