@@ -1282,10 +1282,11 @@ public class Comms
     // Messages are ignored once the status thread has stopped.
     if(statusThread.getState() == Thread.State.TERMINATED) return;
 
-    // A match is only logged. The message is still processed below.
+    // A match is dropped, so it cannot overwrite values preset for the send that is being built.
     if(blockAttrib == ms.attrib)
     {
       Dbg.log("RX attr="+ms.attrib + " BLOCKED as requested.");
+      return;
     }
 
     // legacy QX packets carry a leading filler byte
