@@ -75,13 +75,11 @@ public class TimelapseTest extends GimbalTestBase
         assertEquals(View.VISIBLE, a.findViewById(R.id.tlp_done_button).getVisibility());
 
         click(R.id.tlp_done_button);
-        waitUntil("the two keyframes on the gimbal", () -> stand.keyframes().size() == 2);
-        List<GimbalTimelapse.Kf> kfs = stand.keyframes();
-        assertEquals(pan1, kfs.get(0).panTotal(), 0.2);
-        assertEquals(tilt1, kfs.get(0).tilt, 0.2);
-        assertEquals(pan2, kfs.get(1).panTotal(), 0.2);
-        assertEquals(1, kfs.get(0).time, 0);
-        assertEquals(1000, kfs.get(1).time, 0);
+        waitUntil("the two keyframes on the gimbal, spread over the time", () -> {
+            List<GimbalTimelapse.Kf> kfs = stand.keyframes();
+            return kfs.size() == 2 && near(kfs.get(0), pan1, 1) && Math.abs(kfs.get(0).tilt - tilt1) < 0.2
+                    && near(kfs.get(1), pan2, 1000);
+        });
         assertEquals("SET", text(R.id.tlp_set_button));
         Bitmap graph = draw(path);
         assertTrue("keyframe dots at both ends", cyanNear(graph, x(path, 1)) && cyanNear(graph, x(path, 1000)));
@@ -101,9 +99,8 @@ public class TimelapseTest extends GimbalTestBase
         touch(path, MotionEvent.ACTION_DOWN, x(path, 500));
         path.performLongClick();
         touch(path, MotionEvent.ACTION_UP, x(path, 500));
-        waitUntil("an inserted keyframe", () -> stand.keyframes().size() == 3);
-        assertEquals(501, stand.keyframes().get(1).time, 0);
-        assertEquals((pan1 + pan2) / 2, stand.keyframes().get(1).panTotal(), 0.2);
+        waitUntil("a keyframe inserted half-way", () -> stand.keyframes().size() == 3
+                && near(stand.keyframes().get(1), (pan1 + pan2) / 2, 501));
 
         // drag it to a later time
         touch(path, MotionEvent.ACTION_DOWN, x(path, 501));
@@ -271,6 +268,11 @@ public class TimelapseTest extends GimbalTestBase
         idle(1200);  // the joystick eases back for ten more ticks
         waitUntil("the app showing the gimbal's aim", () -> Math.abs(appPan() - stand.pan()) < 0.2
                 && Math.abs(S.comms().getSafeParameterVal("Timelapse Tilt") - stand.tilt()) < 0.2);
+    }
+
+    private static boolean near(GimbalTimelapse.Kf k, double pan, double time)
+    {
+        return Math.abs(k.panTotal() - pan) < 0.2 && k.time == time;
     }
 
     /** The pan the app shows, with its whole turns. */
