@@ -62,8 +62,8 @@ public class MainActivity extends AppCompatActivity {
     private static final int REQ_CODE = 1;
     private String LOG_TAG = ".MainActivity";
     /**
-     * Set by onPause on the main thread and read by ServiceThread, which clears it itself when it
-     * starts.
+     * Set by onPause on the main thread and read by ServiceThread; cleared on the main thread when
+     * a ServiceThread is made, so a pause that comes before the thread runs still stops it.
      */
     private boolean cancelThread;
     private NewConReceiver receiverCon;
@@ -956,10 +956,12 @@ public class MainActivity extends AppCompatActivity {
      * All view work is posted to the UI thread, since views cannot be touched from this thread.
      */
     private class ServiceThread extends Thread {
+        ServiceThread() {
+            cancelThread = false;
+        }
+
         @Override
         public void run() {
-            cancelThread = false;
-
             while(!cancelThread) {
 
                 runOnUiThread(new Runnable(){
