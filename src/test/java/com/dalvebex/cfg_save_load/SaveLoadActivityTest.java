@@ -173,7 +173,7 @@ public class SaveLoadActivityTest extends GimbalTestBase {
         launchMain();
         new File(folder, "t.tmp").delete();   // the media scan deletes the placeholder on a device
         SaveLoadActivity screen = openSaveLoad();
-        assertEquals(Arrays.asList("Freefly Default", "newer", "older"), names(screen));
+        assertEquals(Arrays.asList(SaveLoadActivity.DEFAULT_TAG.trim(), "newer", "older"), names(screen));
         View defaultRow = rows(screen).getChildAt(0);
         assertEquals(View.INVISIBLE, defaultRow.findViewById(R.id.sl_rename).getVisibility());
         assertEquals(View.INVISIBLE, defaultRow.findViewById(R.id.sl_delete).getVisibility());
@@ -181,13 +181,13 @@ public class SaveLoadActivityTest extends GimbalTestBase {
         enterName(screen, R.id.sl_rename, 2, "renamed");
         assertFalse(older.exists());
         assertEquals("12", read(new File(folder, "renamed.cfg")).get("Pan Stiffness"));
-        assertEquals(Arrays.asList("Freefly Default", "newer", "renamed"), names(screen));
+        assertEquals(Arrays.asList(SaveLoadActivity.DEFAULT_TAG.trim(), "newer", "renamed"), names(screen));
 
         row(screen, "newer.cfg").findViewById(R.id.sl_delete).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertFalse(newer.exists());
-        assertEquals(Arrays.asList("Freefly Default", "renamed"), names(screen));
+        assertEquals(Arrays.asList(SaveLoadActivity.DEFAULT_TAG.trim(), "renamed"), names(screen));
     }
 
     @Test

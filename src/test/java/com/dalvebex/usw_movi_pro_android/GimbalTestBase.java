@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -55,7 +57,7 @@ public abstract class GimbalTestBase
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // the update check goes to a closed port on this machine
-        app.getSharedPreferences("MoVIProAppPreferences", Context.MODE_PRIVATE).edit()
+        appPreferences(app).edit()
                 .putString("serverLink", "http://127.0.0.1:9/none.json").commit();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
@@ -79,6 +81,21 @@ public abstract class GimbalTestBase
         // after a disconnect must reach this test's looper, not the next one's
         Thread.sleep(400);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** MainActivity's own preferences file, which holds the update link ("serverLink"). */
+    static SharedPreferences appPreferences(Context context)
+    {
+        try
+        {
+            Field name = MainActivity.class.getDeclaredField("myPreferencesFile");
+            name.setAccessible(true);
+            return context.getSharedPreferences((String) name.get(null), Context.MODE_PRIVATE);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new AssertionError(e);
+        }
     }
 
     protected MainActivity launchMain()

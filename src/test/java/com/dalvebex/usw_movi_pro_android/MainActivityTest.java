@@ -35,7 +35,7 @@ public class MainActivityTest {
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         // the update check goes to a closed port on this machine
-        app.getSharedPreferences("MoVIProAppPreferences", Context.MODE_PRIVATE).edit()
+        GimbalTestBase.appPreferences(app).edit()
                 .putString("serverLink", "http://127.0.0.1:9/none.json").commit();
     }
 

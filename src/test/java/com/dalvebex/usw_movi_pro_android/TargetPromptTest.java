@@ -38,7 +38,7 @@ public class TargetPromptTest extends GimbalTestBase
         connectAndLogOn();
         return waitFor("the Target dialog", () -> {
             AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-            return d != null && d.isShowing() && "MoVI is in Target mode.".contentEquals(shadowOf(d).getTitle()) ? d : null;
+            return d != null && d.isShowing() && String.valueOf(shadowOf(d).getTitle()).endsWith(" is in Target mode.") ? d : null;
         });
     }
 }

@@ -209,7 +209,7 @@ public class TimelapseTest extends GimbalTestBase
         connectAndLogOn();
         AlertDialog d = waitFor("the time-lapse dialog", () -> {
             AlertDialog l = ShadowAlertDialog.getLatestAlertDialog();
-            return l != null && "MoVI is in Timelapse mode.".equals(String.valueOf(shadowOf(l).getTitle())) ? l : null;
+            return l != null && String.valueOf(shadowOf(l).getTitle()).endsWith(" is in Timelapse mode.") ? l : null;
         });
         d.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         waitUntil("the time-lapse cancelled", () -> stand.state() == GimbalTimelapse.IDLE);

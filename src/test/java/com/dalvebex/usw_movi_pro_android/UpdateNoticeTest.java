@@ -44,7 +44,7 @@ public class UpdateNoticeTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        prefs = app.getSharedPreferences("MoVIProAppPreferences", Context.MODE_PRIVATE);
+        prefs = GimbalTestBase.appPreferences(app);
     }
 
     @After
