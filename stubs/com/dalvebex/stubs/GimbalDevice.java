@@ -475,7 +475,7 @@ public class GimbalDevice
     }
 
     /** Queues the attribute's image: QB (attributes up to 127) or QX, whichever the request used and fits. */
-    private void answer(long attr, boolean preferQB)
+    protected void answer(long attr, boolean preferQB)
     {
         byte[] img = images.get(attr);
         if (img == null)

@@ -1,0 +1,78 @@
+package com.dalvebex.cfg_tuning;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.dalvebex.stubs.GimbalTuneStandIn;
+import com.dalvebex.usw_movi_pro_android.ConfigActivity;
+import com.dalvebex.usw_movi_pro_android.GimbalTestBase;
+import com.renrilin.connect.S;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tests of the tuning, target and compass-calibration screens: the gimbal stand-in with autotune,
+ * compass calibration, GPS and motor vibration ({@link GimbalTuneStandIn}), and opening screens the
+ * way the app starts them. Drawn natively: these screens redraw all the time, and the legacy
+ * canvas keeps a growing text of every draw.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public abstract class TuneScreensTestBase extends GimbalTestBase
+{
+    protected GimbalTuneStandIn tune;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void useTuneStandIn()
+    {
+        gimbal = tune = new GimbalTuneStandIn();
+    }
+
+    @After
+    public void closeScreens()
+    {
+        for (int i = opened.size() - 1; i >= 0; i--)
+            opened.get(i).pause().stop().destroy();
+    }
+
+    /** Logs on from the home screen and opens its configuration menu. */
+    protected ConfigActivity logOnAndOpenConfig()
+    {
+        connectAndLogOn();
+        main.get().onClickConfig(null);
+        return open(main.get(), ConfigActivity.class);
+    }
+
+    /** Builds the activity that {@code from} started last, as the system would, and shows its window. */
+    protected <T extends Activity> T open(Activity from, Class<T> cls)
+    {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return show(Robolectric.buildActivity(cls, intent));
+    }
+
+    protected <T extends Activity> T show(ActivityController<T> controller)
+    {
+        controller.setup();
+        opened.add(controller);
+        // what the window manager tells the app once its window shows; the Mini controls start then
+        controller.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        waitUntil("the screen to show", () -> controller.get().getWindow().getDecorView().getWindowVisibility() == 0);
+        return controller.get();
+    }
+
+    protected boolean received(String key)
+    {
+        return S.globals().getParameter(key) != null && S.globals().getParameter(key).isReceived();
+    }
+}
