@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dalvebex.cfg_tuning.TuneScreensTestBase;
@@ -52,16 +53,19 @@ public class TargetActivityTest extends TuneScreensTestBase
         assertEquals("Setting Target", ShadowToast.getTextOfLatestToast());
 
         waitUntil("the GPS status rows", () -> text(target, R.id.at_value1).equals("GOOD") && text(target, R.id.at_value2).equals("LOCK")
-                && text(target, R.id.at_value3).equals("9") && text(target, R.id.at_value4).equals("1.25 m")
-                && text(target, R.id.at_value5).equals("Compass"));
+                && text(target, R.id.at_value3).equals("9") && text(target, R.id.at_value4).equals("1.25 m"));
         assertEquals("GPS", text(target, R.id.at_title1));
 
+        // the heading-assist list reads the gimbal's choice, which the screen then shows
         assist.performClick();
-        Intent list = shadowOf(target).getNextStartedActivity();
-        assertEquals(BigListActivity.class.getName(), list.getComponent().getClassName());
-        assertEquals("Heading Assist", list.getStringExtra("key"));
-
-        controller.pause().resume();
+        Intent intent = shadowOf(target).getNextStartedActivity();
+        assertEquals("Heading Assist", intent.getStringExtra("key"));
+        controller.pause();
+        BigListActivity list = show(Robolectric.buildActivity(BigListActivity.class, intent));
+        ListView choices = list.findViewById(R.id.bl_selections);
+        waitUntil("Compass checked in the list", () -> "Compass".equals(choices.getItemAtPosition(choices.getCheckedItemPosition())));
+        controller.resume();
+        waitUntil("the heading-assist row", () -> text(target, R.id.at_value5).equals("Compass"));
         assertSame(warning, ShadowDialog.getLatestDialog());
     }
 

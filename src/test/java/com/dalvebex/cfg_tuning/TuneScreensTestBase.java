@@ -43,6 +43,9 @@ public abstract class TuneScreensTestBase extends GimbalTestBase
     {
         for (int i = opened.size() - 1; i >= 0; i--)
             opened.get(i).pause().stop().destroy();
+        // a resume stops App finishing S 1.5 s after these pauses, which would hit the next test
+        if (!opened.isEmpty())
+            Robolectric.buildActivity(Activity.class).setup();
     }
 
     /** Logs on from the home screen and opens its configuration menu. */
