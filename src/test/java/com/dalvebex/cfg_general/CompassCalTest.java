@@ -30,7 +30,7 @@ public class CompassCalTest extends TuneScreensTestBase
     @Test
     public void startRunsTheGimbalsCalibrationStepByStepToFinish()
     {
-        tune.setCompassStepMillis(300);
+        tune.setCompassStepMillis(500);
         ConfigActivity config = logOnAndOpenConfig();
         config.onClickGeneral(null);
         GeneralActivity general = open(config, GeneralActivity.class);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.dalvebex.stubs.GimbalTuneStandIn;
 import com.dalvebex.usw_movi_pro_android.ConfigActivity;
@@ -15,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +23,8 @@ import java.util.List;
 /**
  * Tests of the tuning, target and compass-calibration screens: the gimbal stand-in with autotune,
  * compass calibration, GPS and motor vibration ({@link GimbalTuneStandIn}), and opening screens the
- * way the app starts them. Drawn natively: these screens redraw all the time, and the legacy
- * canvas keeps a growing text of every draw.
+ * way the app starts them.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class TuneScreensTestBase extends GimbalTestBase
 {
     protected GimbalTuneStandIn tune;
@@ -68,9 +66,9 @@ public abstract class TuneScreensTestBase extends GimbalTestBase
     {
         controller.setup();
         opened.add(controller);
-        // what the window manager tells the app once its window shows; the Mini controls start then
-        controller.get().getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-        waitUntil("the screen to show", () -> controller.get().getWindow().getDecorView().getWindowVisibility() == 0);
+        // Robolectric leaves the window hidden; tell the views it shows, as the system does, so the
+        // Mini controls start (a window drawn all the time would slow the legacy canvas down)
+        controller.get().getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
         return controller.get();
     }
 

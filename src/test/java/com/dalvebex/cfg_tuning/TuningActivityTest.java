@@ -125,6 +125,7 @@ public class TuningActivityTest extends TuneScreensTestBase
             Fragment f = a.getFragmentManager().findFragmentByTag("");
             return f == null || f.getView() == null ? null : (WebView) f.getView().findViewById(R.id.web_view);
         });
+        idle(500);  // the dialog sizes itself over a few frames
         return shadowOf(web).getLastLoadedUrl();
     }
 
