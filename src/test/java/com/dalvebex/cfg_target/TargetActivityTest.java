@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dalvebex.cfg_tuning.TuneScreensTestBase;
 import com.dalvebex.shared.BigListActivity;
+import com.dalvebex.shared.MiniKnobCTRL;
+import com.dalvebex.shared.MiniSelectCTRL;
 import com.dalvebex.usw_movi_pro_android.ConfigActivity;
 import com.dalvebex.usw_movi_pro_android.R;
 import com.renrilin.connect.S;
@@ -24,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TargetActivityTest extends TuneScreensTestBase
@@ -42,11 +48,15 @@ public class TargetActivityTest extends TuneScreensTestBase
         warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil("the warning to be stored", () -> "SKIP".equals(S.persist().getString("TARGET_WARN")));
 
+        // the target button, heading assist, Target Mode and Target Height Offset
+        List<View> minis = new ArrayList<>();
+        collectMinis(target.getWindow().getDecorView(), minis);
+        assertEquals(4, minis.size());
         View here = target.findViewById(R.id.target_btn), assist = target.findViewById(R.id.at_head_assist);
-        waitUntil("Target Enable 0 from the gimbal to grey the Mini controls", () -> received("Target Enable") && !here.isEnabled() && !assist.isEnabled());
+        waitUntil("Target Enable 0 from the gimbal to grey the Mini controls", () -> received("Target Enable") && minis.stream().noneMatch(View::isEnabled));
         target.findViewById(R.id.ta_switch).performClick();
         waitUntil("target mode on at the gimbal and on the screen", () -> tune.getValue("Target Enable") == 1
-                && here.isEnabled() && text(target, R.id.at_value6).equals("TARGET"));
+                && minis.stream().allMatch(View::isEnabled) && text(target, R.id.at_value6).equals("TARGET"));
 
         here.performClick();
         waitUntil("Target Here at the gimbal", () -> tune.getValue("Target Here") == 1);
@@ -67,6 +77,15 @@ public class TargetActivityTest extends TuneScreensTestBase
         controller.resume();
         waitUntil("the heading-assist row", () -> text(target, R.id.at_value5).equals("Compass"));
         assertSame(warning, ShadowDialog.getLatestDialog());
+    }
+
+    private static void collectMinis(View v, List<View> minis)
+    {
+        if (v instanceof MiniSelectCTRL || v instanceof MiniKnobCTRL)
+            minis.add(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+                collectMinis(((ViewGroup) v).getChildAt(i), minis);
     }
 
     private static String text(TargetActivity a, int id)
