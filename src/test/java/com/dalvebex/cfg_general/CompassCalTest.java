@@ -62,7 +62,7 @@ public class CompassCalTest extends TuneScreensTestBase
         assertEquals("9 -", steps.get("CAL GOOD"));
         assertEquals("FINISH", cancel.getText().toString());
 
-        // the step video loops, and plays from its placeholder file
+        // the step video loops (Robolectric's VideoView takes the placeholder files without decoding them)
         MediaPlayer player = new MediaPlayer();
         shadowOf(video).getOnPreparedListener().onPrepared(player);
         assertTrue(player.isLooping());
