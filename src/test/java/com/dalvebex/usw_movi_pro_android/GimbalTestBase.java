@@ -52,13 +52,7 @@ public abstract class GimbalTestBase
     public void setUpGimbal()
     {
         S.finish();
-        app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // the update check goes to a closed port on this machine
-        appPreferences(app).edit()
-                .putString("serverLink", "http://127.0.0.1:9/none.json").commit();
+        app = prepareApp();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter()).setEnabled(true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
@@ -81,6 +75,20 @@ public abstract class GimbalTestBase
         // after a disconnect must reach this test's looper, not the next one's
         Thread.sleep(400);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The app with the permissions it asks for granted, and its update check pointed at a closed
+     * port on this machine.
+     */
+    static App prepareApp()
+    {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        appPreferences(app).edit().putString("serverLink", "http://127.0.0.1:9/none.json").commit();
+        return app;
     }
 
     /** MainActivity's own preferences file, which holds the update link ("serverLink"). */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -30,13 +29,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // the update check goes to a closed port on this machine
-        GimbalTestBase.appPreferences(app).edit()
-                .putString("serverLink", "http://127.0.0.1:9/none.json").commit();
+        GimbalTestBase.prepareApp();
     }
 
     @After
