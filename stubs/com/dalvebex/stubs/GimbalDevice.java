@@ -7,6 +7,7 @@ import com.renrilin.service.GimbalFieldTable.Field;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -35,14 +36,17 @@ public class GimbalDevice
 
     private int hardwareType, commsRev;
     private GimbalFieldTable table;
-    private final Map<Long, byte[]> images = new TreeMap<>();
+    protected final Map<Long, byte[]> images = new TreeMap<>();
     private final Map<Long, byte[]> saved = new TreeMap<>();
     private final Map<Long, List<WriteHook>> hooks = new HashMap<>();
     /** Each entry: attribute, period in ms, next time due. */
-    private final List<long[]> stream = new ArrayList<>();
+    protected final List<long[]> stream = new ArrayList<>();
+    /** The flash commands of attribute 0x51 carried out so far, in order. */
+    public final List<Integer> flashCommands = Collections.synchronizedList(new ArrayList<Integer>());
     private byte[] in = new byte[256];
     private int inLen;
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+    public final GimbalTimelapse timelapse = new GimbalTimelapse(this);
 
     // Settings that survive a change of hardware type.
     private long serial = 100123;
@@ -414,8 +418,9 @@ public class GimbalDevice
         }
     }
 
-    private void flash(int cmd)
+    protected void flash(int cmd)
     {
+        flashCommands.add(cmd);
         switch (cmd)
         {
             case 0: // read config: back to the saved snapshot
@@ -482,7 +487,7 @@ public class GimbalDevice
     }
 
     /** Queues the attribute's image: QB (attributes up to 127) or QX, whichever the request used and fits. */
-    private void answer(long attr, boolean preferQB)
+    protected void answer(long attr, boolean preferQB)
     {
         byte[] img = images.get(attr);
         if (img == null)

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -30,23 +29,20 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        App app = (App) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // the update check goes to a closed port on this machine
-        app.getSharedPreferences("MoVIProAppPreferences", Context.MODE_PRIVATE).edit()
-                .putString("serverLink", "http://127.0.0.1:9/none.json").commit();
+        GimbalTestBase.prepareApp();
     }
 
     @After
     public void tearDown() {
+        // a resumed activity cancels App's delayed S.finish() that the last pause started
+        Robolectric.buildActivity(Activity.class).setup();
         S.finish();
     }
 
     @Test
     public void homeScreenShowsNotConnectedState() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         String placeholder = activity.getString(R.string.generic_default);
         TextView battery = activity.findViewById(R.id.ma_battery_val);
         for (int i = 0; i < 50 && !placeholder.contentEquals(battery.getText()); i++) {
@@ -58,6 +54,7 @@ public class MainActivityTest {
         assertEquals(placeholder, ((TextView) activity.findViewById(R.id.ma_warn_val)).getText().toString());
         assertEquals(activity.getString(R.string.dp_connect),
                 ((TextView) activity.findViewById(R.id.deviceConnectButton)).getText().toString());
+        controller.pause().stop().destroy();
     }
 
     @Test
