@@ -288,6 +288,7 @@ public class MonitorActivityTest extends GimbalTestBase {
         openTerminal().findViewById(R.id.mt_reset_attitude).performClick();
         ResetAttitudeActivity r = next(ResetAttitudeActivity.class);
         View progress = r.findViewById(android.support.v7.appcompat.R.id.progress_circular);
+        waitUntil("Reset Attitude read", () -> S.globals().getParameter("Reset Attitude").isReceived());
         r.findViewById(R.id.preform_reset_attitude).performClick();
         waitUntil("Reset Attitude on", () -> gimbal.getValue("Reset Attitude") == 1);
         assertEquals(View.VISIBLE, progress.getVisibility());
