@@ -1,3 +1,4 @@
+// Stand-in for the app-update server (test code, not part of the app): serves the JSON document it is given on 127.0.0.1.
 package com.dalvebex.stubs;
 
 import com.sun.net.httpserver.HttpServer;
