@@ -377,7 +377,8 @@ public class Comms
               ms.qType = MessageStructure.QType.QX;
               break;
             default:
-              addTerminalChar((byte)(tc & 0x51));
+              addTerminalChar((byte)'Q');
+              addTerminalChar(tc);
               rxState = 0; // commence re-scanning.
               break;
           }

@@ -252,8 +252,10 @@ public class MonitorActivityTest extends GimbalTestBase {
     @Test
     public void terminalShowsTheGimbalsText() {
         MonitorTerminalActivity t = openTerminal();
-        monitor.sendText("console: boot done, 3 motors ready\r\n");
+        monitor.sendText("console: boot done, 3 motors ready\r\nesc0: Quiet start, Kv=120\r\n");
         waitUntil("the text in the terminal", () -> text(t, R.id.terminalText).contains("console: boot done, 3 motors ready"));
+        // a Q that leads no packet reaches the terminal with the character after it
+        waitUntil("the Q line in the terminal", () -> text(t, R.id.terminalText).contains("esc0: Quiet start, Kv=120"));
     }
 
     @Test
