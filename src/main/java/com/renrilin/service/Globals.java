@@ -430,6 +430,14 @@ public class Globals {
 		return result;
 	}
 
+	//  Set the value of the named parameter. Returns FALSE if the parameter is missing.
+	public boolean setParamVal(String paramKey, double newVal)
+	{
+		ParameterStructure p = getParameter(paramKey);
+		// False for a missing parameter. Otherwise this is the result of setValue.
+		return p == null ? false : p.setValue(newVal, false);
+	}
+
 	public String[] getLicenseInformation() {
 
 		// Returns a single empty entry, never an empty array, while not logged on.

@@ -292,7 +292,7 @@ public class ParameterStructure
      * Without override, writes are refused until a first value is received; override also marks
      * the round trip complete.
      */
-    private boolean setValue(double newValue, boolean override)
+    boolean setValue(double newValue, boolean override)
     {
         if (!received && !override)
         {

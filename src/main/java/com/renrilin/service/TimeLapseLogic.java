@@ -1,7 +1,7 @@
-package com.dalvebex.service_noedit;
+package com.renrilin.service;
 
-import com.dalvebex.usw_movi_pro_android.Dbg;
-import com.dalvebex.usw_movi_pro_android.S;
+import com.renrilin.connect.Dbg;
+import com.renrilin.connect.S;
 
 import java.util.ArrayList;
 
