@@ -354,8 +354,9 @@ public class GimbalDevice
         else
         {
             System.arraycopy(body, 0, img, off, Math.max(0, Math.min(body.length, img.length - off)));
+            // the aim message's signed joystick rates are taken as sent, below the table's -1 too
             for (Field f : table.fieldsOf(attr))
-                if (f.isNumber() && f.min != null && f.max != null)
+                if (f.isNumber() && f.min != null && f.max != null && attr != GimbalTimelapse.ATTR_AIM)
                     put(img, f, Math.max(f.min, Math.min(f.max, get(img, f))));
         }
         callHooks(attr, relative);

@@ -66,8 +66,10 @@ public class TimelapseTest extends GimbalTestBase
         TlActivity a = openTimelapse();
         View path = a.findViewById(R.id.tlp_path_ctrl);
 
-        aim(40);
+        double pan0 = stand.pan(), tilt0 = stand.tilt();
+        aim(-40);
         double pan1 = appPan(), tilt1 = S.comms().getSafeParameterVal("Timelapse Tilt");
+        assertTrue("the first keyframe left of and above the start", pan1 < pan0 - 30 && tilt1 < tilt0 - 30);
         click(R.id.tlp_set_button);
         aim(40);
         double pan2 = appPan();
@@ -255,15 +257,15 @@ public class TimelapseTest extends GimbalTestBase
         return a;
     }
 
-    /** Holds the joystick down-right until the gimbal has panned by degs, then lets go and waits until the app shows where it stopped. */
+    /** Holds the joystick down-right (up-left for negative degs) until the gimbal has panned by degs, then lets go and waits until the app shows where it stopped. */
     private void aim(double degs)
     {
         View joy = tl.get().findViewById(R.id.tlp_joystick_ctrl);
         double from = stand.pan();
-        float at = joy.getWidth() * 0.9f;
+        float at = joy.getWidth() * (degs > 0 ? 0.9f : 0.1f);
         waitUntil("the joystick enabled", joy::isEnabled);
         joy.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, at, at));
-        waitUntil("the gimbal turning", () -> stand.pan() >= from + degs);
+        waitUntil("the gimbal turning", () -> degs > 0 ? stand.pan() >= from + degs : stand.pan() <= from + degs);
         joy.dispatchTouchEvent(event(MotionEvent.ACTION_UP, at, at));
         idle(1200);  // the joystick eases back for ten more ticks
         waitUntil("the app showing the gimbal's aim", () -> Math.abs(appPan() - stand.pan()) < 0.2
