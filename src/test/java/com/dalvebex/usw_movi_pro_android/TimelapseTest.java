@@ -154,7 +154,9 @@ public class TimelapseTest extends GimbalTestBase
         waitUntil("the totals for 31 fps", () -> "465".equals(text(R.id.tls_value1)));
 
         touch(a.getWindow().getDecorView().findViewWithTag("Pan Curve"), MotionEvent.ACTION_UP, 1);
-        waitUntil("a cubic pan curve on the gimbal", () -> gimbal.getValue("Pan Curve") == 1);
+        // and its answer back in the app: a reply still on its way would put the old interval back under the reset
+        waitUntil("a cubic pan curve on the gimbal", () -> gimbal.getValue("Pan Curve") == 1
+                && S.globals().getParameter("Pan Curve").isRoundTripComplete() && S.comms().getSafeParameterVal("Pan Curve") == 1);
 
         click(R.id.tls_resetButton);
         waitUntil("the defaults on the gimbal", () -> gimbal.getValue("TL Interval") == 2 && gimbal.getValue("TL FPS") == 24);
