@@ -66,8 +66,8 @@ public class MappingJogCTRL extends View
         paint.setColor(getResources().getColor(R.color.appCyan));
         float f = getResources().getDimension(R.dimen.big_knob_text_val);
         paint.setTextSize(f);
-        // Every "-0" becomes "0", so "-0.00" shows as "0.00".
-        drawText(ps.getFormattedValue().replace("-0", "0"), 0, canvas);
+        // A negative zero such as "-0.00" shows as "0.00".
+        drawText(ps.getFormattedValue().replaceAll("^-(0+([.,]0*)?)$", "$1"), 0, canvas);
 
         paint.setColor(Color.WHITE);
         paint.setTextSize(getResources().getDimension(R.dimen.big_knob_text_units));
