@@ -16,7 +16,7 @@ import com.dalvebex.usw_movi_pro_android.App;
  */
 public class TlJoystickCTRL extends View {
 
-    boolean     joyPadPressed = true;
+    boolean     joyPadPressed = false;
     private int joyTimeout = 0;
 
     private float sizeWin, centerWin, joyX, joyY;
@@ -56,7 +56,7 @@ public class TlJoystickCTRL extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        if (motionEvent.getAction() == MotionEvent.ACTION_UP)       joyPadPressed = false;
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL)       joyPadPressed = false;
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             // A press on a disabled control is ignored. An enabled press first sends CANCEL.
             joyPadPressed = isEnabled();
@@ -64,10 +64,10 @@ public class TlJoystickCTRL extends View {
                 S.comms().sendControl126("NOTHING", "CANCEL", 0, 0, 0, 0, 0, 0, 0, 0);
         }
         if (joyPadPressed) {
-            // Position relative to the centre as a fraction of the size; a touch at 3/4 width
-            // gives 0.25.
-            joyX = (float) ((float) motionEvent.getX() / sizeWin - .5);
-            joyY = (float) ((float) motionEvent.getY() / sizeWin - .5);
+            // Position relative to the centre as a fraction of the radius; a touch at 3/4 width
+            // gives 0.5.
+            joyX = (float) (((float) motionEvent.getX() - centerWin) / centerWin);
+            joyY = (float) (((float) motionEvent.getY() - centerWin) / centerWin);
             joyX = MathUtils.clamp(joyX, -1, 1);
             joyY = MathUtils.clamp(joyY, -1, 1);
             postInvalidate();
