@@ -248,6 +248,7 @@ public class TlPathCTRL extends View
       private void clickUp()
       {
          if( selectedKf!=null) selectedKf.rotateToKf(selectedKfIndex);
+         if( selectedKf!=null && isMoving ) selectedKf.writeToMovi(selectedKfIndex,false);
          selectedKf = null;
          pendingKf = null;
       }
