@@ -264,6 +264,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
             clearConnectingPeripheral();
         } else {
             S.persist().setString((String) newDevice, PERSIST_NAME);
+            clearConnectingPeripheral();
             centralManager.getAdapter().stopLeScan(this);
 
             startLeScanOnUiThreadWithDelay();
@@ -303,6 +304,9 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
                 h.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (virgin == false) {
+                            return;
+                        }
                         boolean res = centralManager.getAdapter().startLeScan(null, FreeflySerialServicesBTLE.this);
                         Dbg.log("startLeScan result=" + res);
                     }
@@ -517,11 +521,12 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
 
     @Override
     public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-        // A failed write drops the link state, and the state machine resets on its next pass.
+        // A failed write drops the link, and the state machine resets on its next pass.
         if (status == BluetoothGatt.GATT_SUCCESS) {
             requestCharacteristicWrite();
         } else {
             active = false;
+            clearConnectingPeripheral();
             State = BLE_FSS_States_e.FSS_State_Reset;
         }
     }
