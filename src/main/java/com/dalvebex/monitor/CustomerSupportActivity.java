@@ -381,9 +381,12 @@ public class CustomerSupportActivity extends Activity  {
 					file.createNewFile();
 					FileOutputStream fos = new FileOutputStream(file);
 					OutputStreamWriter osw = new OutputStreamWriter(fos); 
-					osw.append(S.globals().slfFileBuffer);
-					osw.close();
-					fos.close();
+					try {
+						osw.append(S.globals().slfFileBuffer);
+					} finally {
+						osw.close();
+						fos.close();
+					}
 
 					BootErrorsWaitThread bootError = new BootErrorsWaitThread();
 					// run() is called directly, so this executes on the UI thread; checkErrors
@@ -392,9 +395,11 @@ public class CustomerSupportActivity extends Activity  {
 
 					((Switch) findViewById(R.id.support_SendLogSwitch)).setText("SEND DEVICE INFORMATION? --- ACQUIRED");
 				} catch (Exception e) {
-					// On failure the general failure ID is recorded, and both the boot error
-					// polling and the switch relabel are skipped.
+					// On failure the general failure ID is recorded and shown, the log switch is
+					// turned off, and both the boot error polling and the switch relabel are skipped.
 					S.globals().slfResultRID = R.string.sl_file_fail_general;
+					Toast.makeText(CustomerSupportActivity.this, R.string.sl_file_fail_general, Toast.LENGTH_LONG).show();
+					((Switch) findViewById(R.id.support_SendLogSwitch)).setChecked(false);
 					e.printStackTrace();
 				}
 
@@ -423,9 +428,10 @@ public class CustomerSupportActivity extends Activity  {
 			else
 			{
 				while (checkConfigFile(baseTitle)) {
-					// The counter only advances when the name splits on "-" into exactly two parts
-					// and the second part matches isNumeric.
-					String[] numbers = baseTitle.split("-");
+					// The name is split at its last "-"; the counter only advances when the
+					// second part matches isNumeric.
+					int dash = baseTitle.lastIndexOf('-');
+					String[] numbers = { baseTitle.substring(0, dash), baseTitle.substring(dash + 1) };
 
 					if(numbers.length == 2)
 					{
