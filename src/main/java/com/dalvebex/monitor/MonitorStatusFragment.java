@@ -21,12 +21,15 @@ public class MonitorStatusFragment extends Fragment {
      */
     private boolean cancelThread;
 
+    /** The thread started by the latest onResume; null once paused. */
+    private volatile UpdateThread updateThread;
+
     private class UpdateThread extends Thread {
         public void run() {
-            // Because the flag is shared, clearing it here also governs any earlier thread still
-            // looping.
+            // The flag is shared, so each thread also stops once it is no longer the current
+            // update thread.
             cancelThread = false;
-            while(!cancelThread) {
+            while(!cancelThread && updateThread == this) {
                 getActivity().runOnUiThread(new Thread(new Runnable() {
                     public void run() {
                         if( S.persist().isMimic() )
@@ -56,11 +59,13 @@ public class MonitorStatusFragment extends Fragment {
     @Override public void onPause() {
         super.onPause();
         cancelThread = true;
+        updateThread = null;
     }
 
     @Override public void onResume() {
         super.onResume();
-        new UpdateThread().start();
+        updateThread = new UpdateThread();
+        updateThread.start();
     }
 
     /**
