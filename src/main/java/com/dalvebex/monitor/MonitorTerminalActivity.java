@@ -82,7 +82,7 @@ public class MonitorTerminalActivity extends Activity {
 
     private class ServiceThread extends Thread {
 
-        boolean requestExit;
+        volatile boolean requestExit;
 
         @Override
         public void run() {
