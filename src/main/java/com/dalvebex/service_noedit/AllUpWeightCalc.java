@@ -6,7 +6,7 @@ import com.dalvebex.usw_movi_pro_android.S;
 public class AllUpWeightCalc {
 
     private static final double[] MB_LIST = { 0.00, 1012.5, 978.6, 941.4,
-            907.6, 873.7, 843.2, 812.7, 872.3, 751.7, 724.7, 697.6};
+            907.6, 873.7, 843.2, 812.7, 782.3, 751.7, 724.7, 697.6};
 
     private static final double ALTA6_VALUES[][] = {
             {30.0, 13.6, 30.0, 13.6, 29.5, 13.4, 28.5, 12.9, 27.6, 12.5},
