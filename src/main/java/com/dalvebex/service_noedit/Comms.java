@@ -253,7 +253,11 @@ public class Comms {
 					continue;
 				}
 				if (param != null) {
-					param.setValue(Double.parseDouble(splitParam[1]));
+					try {
+						param.setValue(Double.parseDouble(splitParam[1]));
+					} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+						S.globals().slfResultRID = R.string.sl_file_fail_general;
+					}
 				} else {
 					// An unknown key is a soft failure. The load still proceeds, and cleanUp keeps
 					// this result instead of reporting success.
@@ -300,6 +304,7 @@ public class Comms {
 			if (S.globals().slfResultRID == null
 					|| S.globals().slfResultRID == R.string.sl_file_fail_extra_params) {
 			} else {
+				messageQ.clear();
 				cleanUp();
 				return;
 			}
@@ -374,6 +379,7 @@ public class Comms {
 			S.globals().streaming = false;
 
 			setupStream();
+			messageQ.clear();
 
 			for (ParameterStructure parameter : paramsToLoad.values()) {
 				if (parameter.parType == 1) {
@@ -667,7 +673,7 @@ public class Comms {
 				} catch (InterruptedException e) {
 				}
 
-				if (mqTimeOut < 0) {
+				if (mqTimeOut < 0 || !S.globals().connected || !S.globals().isLoggedOn()) {
 					timeOut = true;
 					S.globals().slfResultRID = R.string.sl_file_fail_timeout;
 					break;
@@ -805,7 +811,8 @@ public class Comms {
 				if (rxByte == 'B') {
 					rxState = 2;
 				} else {
-					addTerminalChar((byte) (rxByte & (byte) 'Q'));
+					addTerminalChar((byte) 'Q');
+					addTerminalChar(rxByte);
 					rxState = 0;
 				}
 				break;
