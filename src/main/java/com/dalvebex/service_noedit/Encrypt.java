@@ -268,7 +268,7 @@ public class Encrypt {
 
     // Fills the 'public key' with random bytes and stores its encoded form in pubKeyEnc
     private void generatePublicKey() {
-        for (int i = 0; i < 14; i++) {
+        for (int i = 0; i < 15; i++) {
 
             pubKeyGen[i] = (byte) (rnd.nextDouble() * 255);
         }
