@@ -154,7 +154,10 @@ public class FF_flash_v2
         
         if( packet().slfFwSystemLoader != null && packet().slfFwSystemLoader.needsUpdating(major, minor, revision))
         {
-            sendFile(packet().slfFwSystemLoader);
+            if( sendFile(packet().slfFwSystemLoader) == false )
+            {
+                return R.string.firmware_error_v2;
+            }
             if( load_BootstrapReset(BL_CMD_BOOT) == false )
             {
                 return R.string.firmware_error_v2;
@@ -176,7 +179,10 @@ public class FF_flash_v2
             
             log("Running BLE Update - Ignoring post system_loader updates");
             
-            sendFile(packet().slfFwBLE);
+            if( sendFile(packet().slfFwBLE) == false )
+            {
+                return R.string.firmware_error_v2;
+            }
             
             if( load_BootstrapReset(BL_CMD_BLE) == false )
             {
@@ -471,6 +477,9 @@ public class FF_flash_v2
         {
             return false;
         }
+
+        // Rebuild the image crc so it covers exactly the bytes up to the device's position
+        firmware_crc = CRC.accumulate32(CRC.CRC_32_POLYNOMIAL, 0xFFFFFFFF, S.globals().slfFlashBuffer, writeOffset);
 
         timer.reset();
         
