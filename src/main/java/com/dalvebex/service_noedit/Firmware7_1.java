@@ -67,9 +67,9 @@ public class Firmware7_1 implements Globals.Firmware {
         g.parameterArray.put("Accel Body Y Filt", new ParameterStructure(0f, 0x07, 0x0D, 9, 2, true, 100f, "%1.2f", "m/s\u00B2", 0));
         g.parameterArray.put("Accel Body Z Filt", new ParameterStructure(0f, 0x07, 0x0D, 11, 2, true, 100f, "%1.2f", "m/s\u00B2", 0));
 
-        g.parameterArray.put("Velocity Body X", new ParameterStructure(0f, 0x08, 0x07, 1, 2, true, 100f, "%1.2f", "m/s\u00B2", 0));
-        g.parameterArray.put("Velocity Body Y", new ParameterStructure(0f, 0x08, 0x07, 3, 2, true, 100f, "%1.2f", "m/s\u00B2", 0));
-        g.parameterArray.put("Velocity Body Z", new ParameterStructure(0f, 0x08, 0x07, 5, 2, true, 100f, "%1.2f", "m/s\u00B2", 0));
+        g.parameterArray.put("Velocity Body X", new ParameterStructure(0f, 0x08, 0x07, 1, 2, true, 100f, "%1.2f", "m/s", 0));
+        g.parameterArray.put("Velocity Body Y", new ParameterStructure(0f, 0x08, 0x07, 3, 2, true, 100f, "%1.2f", "m/s", 0));
+        g.parameterArray.put("Velocity Body Z", new ParameterStructure(0f, 0x08, 0x07, 5, 2, true, 100f, "%1.2f", "m/s", 0));
 
         //raw sensors
         g.parameterArray.put("Accel X", new ParameterStructure(0f, 0x0B, 0x11, 1, 2, true, 1000f, "%1.3f", "g", 0));
