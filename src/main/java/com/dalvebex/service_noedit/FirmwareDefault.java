@@ -68,7 +68,7 @@ implements            Globals.Firmware
         //                    name           0-off     1-on     etc
         //               * Drawable resource ids
         //-------------------------------------------------------------------------------------------
-        g.indicatorArray.add(new IndicatorStructure(7,  5, 3,  null, "Status",                new String[]{"BOOT",     "BROKEN",  "ALIVE", "RUNNING", "BATT FLAT"},              new int[]{R.drawable.status_box_red, R.drawable.status_box_red, R.drawable.status_box_grey, R.drawable.status_box_cyan, R.drawable.status_box_red}));
+        g.indicatorArray.add(new IndicatorStructure(7,  5, 7,  null, "Status",                new String[]{"BOOT",     "BROKEN",  "ALIVE", "RUNNING", "BATT FLAT"},              new int[]{R.drawable.status_box_red, R.drawable.status_box_red, R.drawable.status_box_grey, R.drawable.status_box_cyan, R.drawable.status_box_red}));
         //------------------------------------------------------------
         // Progress bars - order of definition = order on UI
         //------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
