@@ -6,6 +6,7 @@ import com.dalvebex.usw_movi_pro_android.S;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -442,10 +443,10 @@ public class          Globals
         
         // SSID_PREFIX is "Freefly-", 8 characters. A name of 8 characters or fewer becomes just
         // the prefix. A name that already has the prefix is cut to 32 characters. A name without
-        // it becomes the prefix followed by its characters from index 9 onward, with no length
-        // cut. A null name throws NullPointerException.
+        // it becomes the prefix followed by the whole name, cut to 32 characters. A null name
+        // throws NullPointerException.
         if(name.length() <= SSID_PREFIX.length())                                   name = SSID_PREFIX;
-        else if(!name.startsWith(SSID_PREFIX))                                      name = SSID_PREFIX + name.substring(SSID_PREFIX.length()+1);
+        else if(!name.startsWith(SSID_PREFIX))                                      { name = SSID_PREFIX + name; if(name.length() > 32) name = name.substring(0,32); }
         else if(name.length() > 32)                                                 name = name.substring(0,32);
         
         return name;
@@ -470,17 +471,19 @@ public class          Globals
     public byte[] generateSSIDPacket(String ssidIn, String passIn)
     {
         ByteArrayOutputStream req;
-        // Limits are SSID 8 to 32 characters, and password either empty or 8 to 63 characters.
+        byte[] ssidBytes = ssidIn.getBytes(Charset.forName("UTF-8"));
+        byte[] passBytes = passIn.getBytes(Charset.forName("UTF-8"));
+        // Limits are SSID 8 to 32 UTF-8 bytes, and password either empty or 8 to 63 UTF-8 bytes.
         // Anything outside these returns an empty array rather than null, so callers must check
         // the length.
-        if     (ssidIn.length() > 32)        return new byte[0];
-        else if(ssidIn.length() < 8)         return new byte[0];
-        else if(passIn.length() > 63)        return new byte[0];
-        else if( (passIn.length() < 8) && (passIn.length() != 0) ) return new byte[0]; // this is to allow the clearing of the password
+        if     (ssidBytes.length > 32)        return new byte[0];
+        else if(ssidBytes.length < 8)         return new byte[0];
+        else if(passBytes.length > 63)        return new byte[0];
+        else if( (passBytes.length < 8) && (passBytes.length != 0) ) return new byte[0]; // this is to allow the clearing of the password
         else
         {
             req = new ByteArrayOutputStream();
-            // write(byte[]) and getBytes(String) declare IOException. UTF-8 is always available,
+            // write(byte[]) declares IOException. Writing to memory does not fail,
             // so the catch is not expected to run. If it did, the bytes written so far would still
             // be returned.
             try
@@ -489,10 +492,10 @@ public class          Globals
                 // SSID bytes. SSID "MyNetwork" with an empty password gives 4 + 1 + 1 + 0 + 9 = 15
                 // bytes. The limits above keep both length bytes at 63 or less.
                 req.write(new byte[]{'L','K','0','2'});
-                req.write((byte)passIn.length());
-                req.write((byte) ssidIn.length());
-                req.write(passIn.getBytes("UTF-8"));
-                req.write(ssidIn.getBytes("UTF-8"));
+                req.write((byte)passBytes.length);
+                req.write((byte) ssidBytes.length);
+                req.write(passBytes);
+                req.write(ssidBytes);
             }
             catch (IOException e)
             {
