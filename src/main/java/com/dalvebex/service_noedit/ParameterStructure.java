@@ -4,6 +4,7 @@ import com.dalvebex.usw_movi_pro_android.Dbg;
 import com.dalvebex.usw_movi_pro_android.S;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 // do not change
 public class ParameterStructure
@@ -59,7 +60,7 @@ public class ParameterStructure
 	
 	public ParameterStructure(float scale, String fs, String units, Integer parameterType, int lowVal, int highVal)
 	{
-		this(0f, 0, 0, 0, 0, false, 0f, fs, units, parameterType, 0, lowVal, highVal, "");
+		this(0f, 0, 0, 0, 0, false, scale, fs, units, parameterType, 0, lowVal, highVal, "");
 
 		this.received = true;
 		getValue();
@@ -111,7 +112,7 @@ public class ParameterStructure
 			Dbg.log("calling set with " + val + " and " + value);
 			// The stored text is parsed back with parseDouble by getValue, so fs must print a
 			// plain number.
-			S.persist().setString("" + (String.format(fs,val)), localKey());
+			S.persist().setString("" + (String.format(Locale.ROOT, fs,val)), localKey());
 			final ParameterStructure structure = this;
 			// The display refresh runs on a new thread after about 50 ms, so this method returns
 			// before it.
