@@ -95,7 +95,7 @@ public class ActivityShared extends Activity {
 
     private class SharedThread extends Thread {
 
-        boolean requestExit;
+        volatile boolean requestExit;
 
         @Override
         public void run() {
