@@ -220,7 +220,7 @@ public class BigKnobCTRL extends View {
 
 	private void moveHandle(Point touchLocation) {
 
-	    if(ps == null) return;
+	    if(ps == null || ps.minVal()==null || ps.maxVal()==null) return;
 
 	    double newAngle;
 	    final double touchAngle = Math.floor(UI.rotationAngleOfPoint(touchLocation,centerWin));
