@@ -55,8 +55,8 @@ public class JoinLabelCTRL extends View
 
 		setMeasuredDimension(widthWin, heightWin);
 
-		// Without text or tag, radius stays 0 and the line is vertical.
-		if ((textTitle == null) || (align == null)) return;
+		// Without a tag, radius stays 0 and the line is vertical.
+		if (align == null) return;
 
 		// work out positions
 		centerWin.x = widthWin / 2;
