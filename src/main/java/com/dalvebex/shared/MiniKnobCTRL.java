@@ -68,20 +68,26 @@ public class MiniKnobCTRL extends View {
 	@Override
 	public void onWindowVisibilityChanged (int visibility) {
 		if (visibility == VISIBLE) {
-			receiver = new ParameterChangeReceiver();
-			// Receivers are registered on the application context, so they stay registered until
-			// the window turns GONE.
-			getContext().getApplicationContext().registerReceiver(receiver, new IntentFilter(key));
-			receiverCon = new NewConReceiver();
-			getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+			if (receiver == null) {
+				receiver = new ParameterChangeReceiver();
+				// Receivers are registered on the application context, so they stay registered until
+				// the window turns GONE.
+				getContext().getApplicationContext().registerReceiver(receiver, new IntentFilter(key));
+			}
+			if (receiverCon == null) {
+				receiverCon = new NewConReceiver();
+				getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+			}
 			S.comms().changeValue(0L,key);
 		}
 		if (visibility == GONE) {
 			if (receiver != null) {
 				getContext().getApplicationContext().unregisterReceiver(receiver);
+				receiver = null;
 			}
 			if (receiverCon != null) {
 				getContext().getApplicationContext().unregisterReceiver(receiverCon);
+				receiverCon = null;
 			}
 		}
 	}
@@ -148,6 +154,7 @@ public class MiniKnobCTRL extends View {
 
 	private void drawTitleText(Canvas canvas) {
 		// Text after a "\n" in android:text becomes a second line at the bottom edge.
+		if (textTitle == null) {return;}
 		String[] split = textTitle.split("\n");
 		//draw name text
 		paint.setColor(ContextCompat.getColor(getContext(), R.color.miniCtrlText));
