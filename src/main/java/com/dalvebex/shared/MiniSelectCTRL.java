@@ -62,7 +62,7 @@ public class MiniSelectCTRL extends View {
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			ParameterStructure p = S.globals().getParameter(key);
-			if(p!= null && enabled) {
+			if(p!= null && p.maxVal() != null && enabled) {
 				// For example, with max 45 the step is 10: value 30 goes to 40, then 50 would
 				// exceed 45, so it wraps to the minimum, or to 0 if there is none.
 				double newVal= p.getValue()+mul(p);
@@ -98,22 +98,26 @@ public class MiniSelectCTRL extends View {
 	public void onWindowVisibilityChanged (int visibility) {
 		if (visibility == VISIBLE) {
 			//register receivers for value and connection changes
-			if(keyChart != null) {
+			if(keyChart != null && chartReceiver == null) {
 				IntentFilter filter = new IntentFilter("onAddValues");
 				chartReceiver = new ChartChangeReceiver();
 				getContext().getApplicationContext().registerReceiver(chartReceiver, filter);
 			}
-			IntentFilter filter = new IntentFilter(key);
-			receiver = new ParameterChangeReceiver();
-			getContext().getApplicationContext().registerReceiver(receiver, filter);
-			receiverCon = new NewConReceiver();
-			getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+			if (receiver == null) {
+				IntentFilter filter = new IntentFilter(key);
+				receiver = new ParameterChangeReceiver();
+				getContext().getApplicationContext().registerReceiver(receiver, filter);
+			}
+			if (receiverCon == null) {
+				receiverCon = new NewConReceiver();
+				getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+			}
 			requestParameter();
 		}
-		if (visibility == GONE) {		//unregister receivers
-			if (receiver != null) {getContext().getApplicationContext().unregisterReceiver(receiver);}
-			if (chartReceiver != null) {getContext().getApplicationContext().unregisterReceiver(chartReceiver);}
-			if (receiverCon != null) {getContext().getApplicationContext().unregisterReceiver(receiverCon);}
+		if (visibility != VISIBLE) {		//unregister receivers
+			if (receiver != null) {getContext().getApplicationContext().unregisterReceiver(receiver); receiver = null;}
+			if (chartReceiver != null) {getContext().getApplicationContext().unregisterReceiver(chartReceiver); chartReceiver = null;}
+			if (receiverCon != null) {getContext().getApplicationContext().unregisterReceiver(receiverCon); receiverCon = null;}
 		}
 	}
 
