@@ -121,7 +121,7 @@ public class App extends Application implements S.MainUiCallBack, S.ConfigUiCall
 
     private class DelayedFinishThread extends Thread
     {
-        boolean requestExit;
+        volatile boolean requestExit;
         @Override
         public void run()
         {
@@ -193,7 +193,7 @@ public class App extends Application implements S.MainUiCallBack, S.ConfigUiCall
 
     private class WriteThread extends Thread
     {
-        public boolean cancel = false;
+        public volatile boolean cancel = false;
 
         @Override public void run()
         {   try{sleep(1000);} catch (InterruptedException e){}
