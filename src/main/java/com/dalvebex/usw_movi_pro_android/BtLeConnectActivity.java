@@ -44,7 +44,9 @@ public class BtLeConnectActivity extends Activity
         if (!BTLE.alreadyHaveBluetoothPermissions())
             BTLE.guardianBluetoothPermission(this);
         else
-        {   timerTick = new TimerTick();
+        {   if (timerTick != null)
+                timerTick.cancelThread = true;
+            timerTick = new TimerTick();
             timerTick.start();
         }
     }
@@ -62,7 +64,7 @@ public class BtLeConnectActivity extends Activity
 
     private class TimerTick extends Thread
     {
-        boolean cancelThread = false;
+        volatile boolean cancelThread = false;
 
         @Override
         public void run()
@@ -127,7 +129,7 @@ public class BtLeConnectActivity extends Activity
             case BTLE_CODE:
             {
                 // If permission is denied a toast is shown and the screen closes.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                 {   timerTick = new TimerTick();
                     timerTick.start();
                 }
