@@ -260,9 +260,10 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 			active = false;
 			connectingPeripheral.close();
 			connectingPeripheral.disconnect();
-			if (virgin)
+			if (virgin) {
 				S.comms().processConnectionLost(R.string.connection_lost);
-			this.startLeScanOnUiThreadWithDelay();
+				this.startLeScanOnUiThreadWithDelay();
+			}
 		}
     }
 
@@ -305,7 +306,9 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
         bleDevice.name = peripheral.getName();
         bleDevice.peripheral = peripheral;
 		bleDevice.rssiValue = rssi;
-		devicesNames.put(peripheral.getName(), bleDevice);
+		synchronized (devicesNames) {
+			devicesNames.put(peripheral.getName(), bleDevice);
+		}
         String persisted_name = S.persist().getString(PERSIST_NAME);
         if (persisted_name != null && persisted_name.equals(peripheral.getName())) {
 			// Only the first match starts a connection. Further matches arriving less than a
@@ -314,6 +317,8 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 				return;
 			connectedDeviceName = persisted_name;
             Dbg.log("onLeScan device recognized for connect " + this.connectedDeviceName);
+            if (this.connectingPeripheral != null)
+                this.connectingPeripheral.close();
             this.connectingPeripheral = peripheral.connectGatt(S.context(), false, this);
         }
     }
@@ -362,6 +367,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 		} else {
 			active = false; //Reflects True Connectivity
 			Dbg.log("onServicesDiscovered - fail with status = " + status);
+			this.clearConnectingPeripheral();
 		}
 	}
 
@@ -438,9 +444,10 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
         requestCharacteristicWrite(); //Sends all channels
     	}
     	else {
-			// A failed write drops the link flag and restarts the frame cycle.
+			// A failed write drops the link and restarts the frame cycle.
 			active = false;
 			State = BLE_FSS_States_e.FSS_State_Reset;
+			this.clearConnectingPeripheral();
 		}
     }
 
@@ -454,6 +461,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 
             while (virgin) {
                 if (!active) { //Reflects true connectivity
+					synchronized (devicesNames) {
 					for (Device curDevice : devicesNames.values()) {
                         curDevice.timeout++;
                         // With 100 ms sleeps, 50 ticks is about five seconds without a fresh
@@ -462,6 +470,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 							curDevice.rssiValue = (int) (-200);
                         }
                     }
+					}
 					// While not connected, the status text is refreshed at most every 15 seconds.
 					if ((System.currentTimeMillis()) > lastMessage + 15000) {
                         if (S.persist().getString(PERSIST_NAME)==null)
