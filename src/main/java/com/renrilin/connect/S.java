@@ -198,7 +198,7 @@ public class S
   {
     try
     {
-      mainA.onConnectionStatusChanged(type);
+      mainA.onGeneralUpdate(type);
     }
     catch (Exception ignore)
     {
