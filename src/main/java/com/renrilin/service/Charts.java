@@ -163,10 +163,12 @@ public class Charts {
 
 
 	public TraceStructure getSelectedTrace() {
-		if (selectedTraceIndex == -1) {
+		TraceStructure[] list = traceList;
+		if (selectedTraceIndex == -1 || list == null
+				|| selectedTraceIndex >= list.length) {
 			return null;
 		} else {
-			return traceList[selectedTraceIndex];
+			return list[selectedTraceIndex];
 		}
 	}
 	
