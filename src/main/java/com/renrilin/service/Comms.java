@@ -12,6 +12,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 public class Comms
 {
@@ -476,11 +477,11 @@ public class Comms
           }
           rxState = 33;
 
-          // Starting from 33, either flag moves the start two states on, so only state 35 is read
-          // before the data.
+          // Starting from 33, either flag or both move the start two states on, so only state 35
+          // is read before the data.
           if (skFlag == 1) rxState = rxState + 2; //for skip byte
 
-          if (extFlag == 1) rxState = rxState + 2; // for ext bytes
+          if (extFlag == 1 && skFlag == 0) rxState = rxState + 2; // for ext bytes
 
           break;
         }
@@ -1631,7 +1632,7 @@ public class Comms
         {
           // One "key,value\r\n" line per parameter, using the parameter's own format string, in
           // case-insensitive key order.
-          S.globals().slfFileBuffer +=   ps.key + ","+  String.format(ps.fs, ps.getValue()) + "\r\n";
+          S.globals().slfFileBuffer +=   ps.key + ","+  String.format(Locale.US, ps.fs, ps.getValue()) + "\r\n";
         }
       }
       if (S.globals().slfResultRID == null) S.globals().slfResultRID = R.string.sl_file_saved;
@@ -1700,6 +1701,11 @@ public class Comms
         {
           continue; //skip empty lines
         }
+        if(keyPairs.length < 2)
+        {
+          S.globals().slfResultRID = R.string.sl_file_fail_general;
+          continue;
+        }
         // A license or comms revision mismatch only records a failure. The loop carries on, so
         // every other line is still preset.
         if(p1.equals("License Type"))
@@ -1726,7 +1732,14 @@ public class Comms
         }
         else if(ps != null)
         {
-          ps.preSetValue(Double.parseDouble(keyPairs[1]));
+          try
+          {
+            ps.preSetValue(Double.parseDouble(keyPairs[1]));
+          }
+          catch (NumberFormatException e)
+          {
+            S.globals().slfResultRID = R.string.sl_file_fail_general;
+          }
         }
         else
         {
