@@ -363,7 +363,7 @@ public class Encrypt {
 
 	private void generatePublicKey() {
 		// Create a new pubKeyGen (random)
-		for (int i = 0; i < 14; i++) {
+		for (int i = 0; i < pubKeyGen.length; i++) {
 			pubKeyGen[i] = (byte) (rnd.nextDouble() * 255);
 		}
 		btnEncodePubKey_Click();
