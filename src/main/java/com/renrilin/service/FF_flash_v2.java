@@ -491,6 +491,7 @@ public class FF_flash_v2
                 // The offset is a big-endian 32-bit value from the device and replaces the local
                 // writeOffset.
                 writeOffset = U.long32(long32);
+                firmware_crc = CRC.accumulate32(CRC.CRC_32_POLYNOMIAL, 0xFFFFFFFF, S.globals().slfFlashBuffer, Math.min(writeOffset, S.globals().slfFlashBuffer.length));
                 log("Position re-synced (to offset " + writeOffset + ").");
                 return true;
             }
@@ -668,7 +669,7 @@ public class FF_flash_v2
         return false;
     }
 
-    private class BleMessage{ public byte type, data[];}
+    private class BleMessage{ public byte type, data[] = new byte[0];}
     Stopwatch parseTimer = new  Stopwatch();
 
     byte[] parse_rx_header = new byte[3];
@@ -713,7 +714,7 @@ public class FF_flash_v2
             //----
             BleMessage message = new BleMessage();
             // Only the type and length bytes are kept. A length byte of zero, or of 0x80 and above
-            // (negative as a Java byte), returns the message with data left null.
+            // (negative as a Java byte), returns the message with empty data.
             message.type = parse_rx_header[0];
 
             // If there is no data associated with the header we already have everything we need.
