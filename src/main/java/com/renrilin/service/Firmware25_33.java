@@ -108,7 +108,7 @@ public class Firmware25_33 implements Globals.Firmware {
         global.chartSetParameters.put("Throttle", new String[] { "Raw Throttle Level", "Raw Brake Level" });
         global.chartSetScales.put("Throttle", new float[] { 1000.0f, 1000.0f });
         global.chartSetOffsets.put("Throttle", new float[] { 0.0f, 0.0f });
-        global.chartSetMap.put("Throttle", new int[] { 0, 0 });
+        global.chartSetMap.put("Throttle", new int[] { 0, 1 });
         global.chartSetAutoOffsets.put("Throttle", new boolean[] { false, false });
         global.chartSetEnable.put("Throttle", new boolean[] { true, true });
         global.chartSetAttribs.put("Throttle", 1000);
