@@ -511,19 +511,19 @@ public class Firmware2_0 implements Globals.Firmware
         g.chartSetAttribs.put("Compass", 12);
 
         g.chartSetParameters.put("General", new String[]{"Battery Voltage", "Temperature", "Pressure"});
-        g.chartSetScales.put("General", new float[]{2.0f, 10.0f, 5.0f, 50.0f});
-        g.chartSetOffsets.put("General", new float[]{-10.0f, -50.0f, -50.0f, -900.0f});
-        g.chartSetMap.put("General", new int[]{0, 1, 2, 3});
-        g.chartSetAutoOffsets.put("General", new boolean[]{false, false, false, false});
-        g.chartSetEnable.put("General", new boolean[]{true, true, true, true});
+        g.chartSetScales.put("General", new float[]{2.0f, 5.0f, 50.0f});
+        g.chartSetOffsets.put("General", new float[]{-10.0f, -50.0f, -900.0f});
+        g.chartSetMap.put("General", new int[]{0, 1, 2});
+        g.chartSetAutoOffsets.put("General", new boolean[]{false, false, false});
+        g.chartSetEnable.put("General", new boolean[]{true, true, true});
         g.chartSetAttribs.put("General", 1);
 
         g.chartSetParameters.put("Servos", new String[]{"Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"});
-        g.chartSetScales.put("Servos", new float[]{150.0f, 150.0f, 150.0f, 150.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f});
-        g.chartSetOffsets.put("Servos", new float[]{-1500.0f, -1500.0f, -1500.0f, -1500.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f});
-        g.chartSetMap.put("Servos", new int[]{0, 1, 2, 3, 6, 7, 8, 9, 10});
-        g.chartSetAutoOffsets.put("Servos", new boolean[]{false, false, false, false, false, false, false, false, false});
-        g.chartSetEnable.put("Servos", new boolean[]{true, true, true, true, true, true, true, true, true});
+        g.chartSetScales.put("Servos", new float[]{150.0f, 150.0f, 150.0f, 20.0f, 20.0f, 20.0f});
+        g.chartSetOffsets.put("Servos", new float[]{-1500.0f, -1500.0f, -1500.0f, 0.0f, 0.0f, 0.0f});
+        g.chartSetMap.put("Servos", new int[]{0, 1, 2, 6, 7, 8});
+        g.chartSetAutoOffsets.put("Servos", new boolean[]{false, false, false, false, false, false});
+        g.chartSetEnable.put("Servos", new boolean[]{true, true, true, true, true, true});
         g.chartSetAttribs.put("Servos", 18);
 
         g.chartSetParameters.put("GPS", new String[]{"Latitude", "Longitude", "GPS Altitude", "GPS Ground Speed", "GPS Hacc"});
