@@ -792,11 +792,11 @@ public class Firmware2_12 implements Globals.Firmware {
         G.chartSetAttribs.put("Radio", 8);
 
         G.chartSetParameters.put("Servos", new String[]{"Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"});
-        G.chartSetScales.put("Servos", new float[]{150.0f, 150.0f, 150.0f, 150.0f, 20f, 20f, 20f, 20f, 20f} );
-        G.chartSetOffsets.put("Servos", new float[]{-1500.0f, -1500.0f, -1500.0f, -1500.0f, 0f, 0f, 0f, 0f, 0f} );
-        G.chartSetMap.put("Servos", new int[]{0, 1, 2, 3, 6, 7, 8, 9, 10} );
-        G.chartSetAutoOffsets.put("Servos", new boolean[]{false, false, false, false, false, false, false, false, false} );
-        G.chartSetEnable.put("Servos", new boolean[]{true, true, true, true, true, true, true, true, true} );
+        G.chartSetScales.put("Servos", new float[]{150.0f, 150.0f, 150.0f, 20f, 20f, 20f} );
+        G.chartSetOffsets.put("Servos", new float[]{-1500.0f, -1500.0f, -1500.0f, 0f, 0f, 0f} );
+        G.chartSetMap.put("Servos", new int[]{0, 1, 2, 6, 7, 8} );
+        G.chartSetAutoOffsets.put("Servos", new boolean[]{false, false, false, false, false, false} );
+        G.chartSetEnable.put("Servos", new boolean[]{true, true, true, true, true, true} );
         G.chartSetAttribs.put("Servos", 18);
 
         G.chartSetParameters.put("Velocity", new String[]{"Velocity North", "Velocity East", "Climb Rate"});
