@@ -172,7 +172,7 @@ public class Firmware2_13 implements Globals.Firmware {
         g.parameterArray.put("IMU Systick", new ParameterStructure(0.0f, 1, 19, (byte)0x11, (byte)0x02, true,  1.0f, "%1.0f", "Hz", 0));
         // Group 99 has Kinematic Mode at 0x02 and Kinematic Mass at 0x03 with width 2.
         g.parameterArray.put("Kinematic Mass", new ParameterStructure(0.0f, 99, 15, (byte)0x03, (byte)0x02, true,  1.0f, "%1.0f", "", 1, 0, 1.0, 15.0, ""));
-        g.parameterArray.put("Kinematic Mode", new ParameterStructure(0.0f, 99, 15, (byte)0x02, (byte)0x01, false,  1.0f, "%1.0f", "", 1, 0, 1.0, 0.0, ""));
+        g.parameterArray.put("Kinematic Mode", new ParameterStructure(0.0f, 99, 15, (byte)0x02, (byte)0x01, false,  1.0f, "%1.0f", "", 1, 0, 0.0, 1.0, ""));
         g.parameterArray.put("Land Voltage", new ParameterStructure(0.0f, 91, 8, (byte)0x04, (byte)0x01, true,  10.0f, "%1.1f", "V/Cell", 1, 0, 3.0, 3.7, ""));
         g.parameterArray.put("Latitude", new ParameterStructure(0.0f, 4, 23, (byte)0x05, (byte)0x04, true,  10000000.0f, "%1.6f", "°", 0));
         // Group 120 layout: activate Year 0x01–0x02, Month 0x03, Day 0x04; expire Year 0x05–0x06,
