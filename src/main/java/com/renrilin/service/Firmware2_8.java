@@ -508,11 +508,11 @@ public class Firmware2_8 implements Globals.Firmware {
         global.chartSetAttribs.put("General", 1);
 
         global.chartSetParameters.put("Servos", new String[]{ "Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"});
-        global.chartSetScales.put("Servos", new float[]{ 150.0f,150.0f,150.0f,150.0f, 20.0f,20.0f,20.0f,20.0f,20.0f });
-        global.chartSetOffsets.put("Servos", new float[]{ -1500.0f,-1500.0f,-1500.0f,-1500.0f, 0.0f,0.0f,0.0f,0.0f,0.0f });
-        global.chartSetMap.put("Servos", new int[]{ 0, 1, 2, 3, 6, 7, 8, 9, 10 });
-        global.chartSetAutoOffsets.put("Servos", new boolean[]{ false, false, false, false, false, false, false, false, false });
-        global.chartSetEnable.put("Servos", new boolean[]{ true, true, true, true, true, true, true, true, true });
+        global.chartSetScales.put("Servos", new float[]{ 150.0f,150.0f,150.0f, 20.0f,20.0f,20.0f });
+        global.chartSetOffsets.put("Servos", new float[]{ -1500.0f,-1500.0f,-1500.0f, 0.0f,0.0f,0.0f });
+        global.chartSetMap.put("Servos", new int[]{ 0, 1, 2, 6, 7, 8 });
+        global.chartSetAutoOffsets.put("Servos", new boolean[]{ false, false, false, false, false, false });
+        global.chartSetEnable.put("Servos", new boolean[]{ true, true, true, true, true, true });
         // The value 18 is the second argument of every Servo and Camera entry listed in this chart
         // set.
         global.chartSetAttribs.put("Servos", 18);
