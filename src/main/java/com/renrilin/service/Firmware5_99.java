@@ -406,7 +406,7 @@ public class Firmware5_99 implements Globals.Firmware {
 		
 		globals.chartSetParameters.put("Radio", new String[] {"RC cmd Mode", "RC cmd Tilt", "RC cmd Pan", "RC cmd Roll Trim", "RC cmd Pan Rate", "RC cmd Tilt Rate"});
 		globals.chartSetScales.put("Radio", new float[] {100.0f, 100.0f, 100.0f, 100.0f, 100.0f, 100.0f, 4.0f, 0.0f});
-		globals.chartSetOffsets.put("Radio", new float[] {-1500.0f, -1500.0f, -1500.0f, -1500.0f, -1500.0f, 2.0f, 0.0f});
+		globals.chartSetOffsets.put("Radio", new float[] {-1500.0f, -1500.0f, -1500.0f, -1500.0f, -1500.0f, -1500.0f, 2.0f, 0.0f});
 		globals.chartSetMap.put("Radio", new int[] {0, 1, 2, 3, 4, 5, 6, 7});
 		globals.chartSetAutoOffsets.put("Radio", new boolean[] {false, false, false, false, false, false, false, false});
 		globals.chartSetEnable.put("Radio", new boolean[] {true, true, true, true, true, true, true, false});
