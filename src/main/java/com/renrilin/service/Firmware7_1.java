@@ -65,9 +65,9 @@ public class Firmware7_1 implements Globals.Firmware {
 		globals.parameterArray.put("Accel Body X Filt", new ParameterStructure(0, 7, 0x0D, 7, 2, true, 100, "%1.2f", "m/s\u00B2", 0));
 		globals.parameterArray.put("Accel Body Y Filt", new ParameterStructure(0, 7, 0x0D, 9, 2, true, 100, "%1.2f", "m/s\u00B2", 0));
 		globals.parameterArray.put("Accel Body Z Filt", new ParameterStructure(0, 7, 0x0D, 0x0B, 2, true, 100, "%1.2f", "m/s\u00B2", 0));
-		globals.parameterArray.put("Velocity Body X", new ParameterStructure(0, 8, 7, 1, 2, true, 100, "%1.2f", "m/s\u00B2", 0));
-		globals.parameterArray.put("Velocity Body Y", new ParameterStructure(0, 8, 7, 3, 2, true, 100, "%1.2f", "m/s\u00B2", 0));
-		globals.parameterArray.put("Velocity Body Z", new ParameterStructure(0, 8, 7, 5, 2, true, 100, "%1.2f", "m/s\u00B2", 0));
+		globals.parameterArray.put("Velocity Body X", new ParameterStructure(0, 8, 7, 1, 2, true, 100, "%1.2f", "m/s", 0));
+		globals.parameterArray.put("Velocity Body Y", new ParameterStructure(0, 8, 7, 3, 2, true, 100, "%1.2f", "m/s", 0));
+		globals.parameterArray.put("Velocity Body Z", new ParameterStructure(0, 8, 7, 5, 2, true, 100, "%1.2f", "m/s", 0));
 		globals.parameterArray.put("Accel X", new ParameterStructure(0, 0x0B, 0x11, 1, 2, true, 1000, "%1.3f", "g", 0));
 		globals.parameterArray.put("Accel Y", new ParameterStructure(0, 0x0B, 0x11, 3, 2, true, 1000, "%1.3f", "g", 0));
 		globals.parameterArray.put("Accel Z", new ParameterStructure(0, 0x0B, 0x11, 5, 2, true, 1000, "%1.3f", "g", 0));
