@@ -454,9 +454,9 @@ public class Firmware8_1 implements Globals.Firmware
         if (Globals.ENG) g.parameterArray.put("Var 5", new ParameterStructure(0, 0x4F, 17, 11, 2, true, 1, "%1.0f", "", 0));
         if (Globals.ENG) g.parameterArray.put("Var 6", new ParameterStructure(0, 0x4F, 17, 13, 2, true, 1, "%1.0f", "", 0));
         if (Globals.ENG) g.parameterArray.put("Var 7", new ParameterStructure(0, 0x4F, 17, 15, 2, true, 1, "%1.0f", "", 0));
-        g.parameterArray.put("Velocity Body X", new ParameterStructure(0, 0x08, 7, 1, 2, true, 100, "%1.2f", "m/s\u00B2", 0));
-        g.parameterArray.put("Velocity Body Y", new ParameterStructure(0, 0x08, 7, 3, 2, true, 100, "%1.2f", "m/s\u00B2", 0));
-        g.parameterArray.put("Velocity Body Z", new ParameterStructure(0, 0x08, 7, 5, 2, true, 100, "%1.2f", "m/s\u00B2", 0));
+        g.parameterArray.put("Velocity Body X", new ParameterStructure(0, 0x08, 7, 1, 2, true, 100, "%1.2f", "m/s", 0));
+        g.parameterArray.put("Velocity Body Y", new ParameterStructure(0, 0x08, 7, 3, 2, true, 100, "%1.2f", "m/s", 0));
+        g.parameterArray.put("Velocity Body Z", new ParameterStructure(0, 0x08, 7, 5, 2, true, 100, "%1.2f", "m/s", 0));
         g.parameterArray.put("Velocity East", new ParameterStructure(0, 0x18, 13, 3, 2, true, 100, "%1.2f", "m/s", 0));
         g.parameterArray.put("Velocity North", new ParameterStructure(0, 0x18, 13, 1, 2, true, 100, "%1.2f", "m/s", 0));
         g.parameterArray.put("Voltage Calibration", new ParameterStructure(0, 0x5B, 8, 5, 2, true, 10, "%1.1f", "%", 2));
