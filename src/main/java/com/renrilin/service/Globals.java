@@ -363,10 +363,12 @@ public class Globals {
 		ByteArrayOutputStream outputStream = new ByteArrayOutputStream( );
 		try {
 			outputStream.write(new byte[] {'L', 'K', '0', '2'});
-			outputStream.write((byte)PWD.length());
-			outputStream.write((byte)SSID.length());
-			outputStream.write(PWD.getBytes("UTF-8"));
-			outputStream.write(SSID.getBytes("UTF-8"));
+			byte[] pwdBytes = PWD.getBytes("UTF-8");
+			byte[] ssidBytes = SSID.getBytes("UTF-8");
+			outputStream.write((byte)pwdBytes.length);
+			outputStream.write((byte)ssidBytes.length);
+			outputStream.write(pwdBytes);
+			outputStream.write(ssidBytes);
 		} catch (IOException e) {
 		}
 
