@@ -9,9 +9,10 @@ import com.renrilin.connect.S;
 public class MessageStructure
 {
     /**
-     * Attributes above one byte cannot go in the QB header byte, so they are sent as QX.
+     * Attributes above seven bits cannot go in the QB header byte, whose high bit marks a write,
+     * so they are sent as QX.
      */
-    public static final int MAX_QB  = 0xff;
+    public static final int MAX_QB  = 0x7f;
 
     enum QType
     {
