@@ -67,6 +67,7 @@ public class MetricsHashMap<K, V> extends HashMap<String, MetricsStructure>
                 Dbg.log("DISCARDING [" + key + "] val=" + value.getFormattedValue());
         }
 
+        sb.append(htmlPostfix());
         htmlResult = sb.toString();
     }
 
