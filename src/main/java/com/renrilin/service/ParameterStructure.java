@@ -181,7 +181,7 @@ public class ParameterStructure
             Dbg.log("val " + newValue + " selectLen " + selectionOptionsDisable.length + "  "
                     + ((logIndex >= 0 && logIndex < selectionOptionsDisable.length) ? String.valueOf(selectionOptionsDisable[logIndex]) : "n/a"));
             // Out-of-range or disabled choices keep the current value.
-            if ((newValue < 0) || (newValue > selectionOptionsDisable.length) || selectionOptionsDisable[(int) Math.round(newValue) + 1])
+            if ((newValue < 0) || (newValue > selectionOptionsDisable.length - 2) || selectionOptionsDisable[(int) Math.round(newValue) + 1])
             {
                 newValue = value;
             }
@@ -449,7 +449,7 @@ public class ParameterStructure
         selectionOptionsChange = false;
 
         int currentIndex = (int) Math.round(value);
-        if (((currentIndex < 0)  && (currentIndex >= selectionOptionsDisable.length)) || (selectionOptionsDisable[currentIndex + 1]))
+        if (((currentIndex + 1 < 0)  || (currentIndex + 1 >= selectionOptionsDisable.length)) || (selectionOptionsDisable[currentIndex + 1]))
         {
             int clearIndex = Arrays.asList(selectionOptions).indexOf(item);
             if (clearIndex < 0)
@@ -470,6 +470,7 @@ public class ParameterStructure
     public boolean isSelectionAvailable(String opt) {
         if(selectionOptions == null || selectionOptionsDisable == null || selectionOptions.length != selectionOptionsDisable.length) return false;
         int optionIndex = Arrays.asList(selectionOptions).indexOf(opt);
+        if (optionIndex < 0) return false;
         return !selectionOptionsDisable[optionIndex];
     }
     public boolean isRoundTripComplete()        { return roundTrip; }
