@@ -124,7 +124,7 @@ public class ProgressBarStructure
             float tempScaleLength = maxValue-minValue;
             battTemp -= minValue; // remove zero point
             battTemp = (battTemp/tempScaleLength)*100; // get a percentage
-            battTemp = Math.abs(battTemp); // positive only
+            battTemp = Math.max(0f, battTemp); // positive only
 
             if(battTemp > 100) battTemp = 100;
             value = battTemp;
