@@ -862,11 +862,11 @@ public class Firmware2_11 implements Globals.Firmware {
         g.chartSetAttribs.put("General", 1);
 
         g.chartSetParameters.put("Servos", new String[] { "Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd" });
-        g.chartSetScales.put("Servos", new float[] { 150, 150, 150, 150, 20, 20, 20, 20, 20 });
-        g.chartSetOffsets.put("Servos", new float[] { -1500, -1500, -1500, -1500, 0, 0, 0, 0, 0 });
-        g.chartSetMap.put("Servos", new int[] { 0, 1, 2, 3, 6, 7, 8, 9, 10 });
-        g.chartSetAutoOffsets.put("Servos", new boolean[] { false, false, false, false, false, false, false, false, false });
-        g.chartSetEnable.put("Servos", new boolean[] { true, true, true, true, true, true, true, true, true });
+        g.chartSetScales.put("Servos", new float[] { 150, 150, 150, 20, 20, 20 });
+        g.chartSetOffsets.put("Servos", new float[] { -1500, -1500, -1500, 0, 0, 0 });
+        g.chartSetMap.put("Servos", new int[] { 0, 1, 2, 6, 7, 8 });
+        g.chartSetAutoOffsets.put("Servos", new boolean[] { false, false, false, false, false, false });
+        g.chartSetEnable.put("Servos", new boolean[] { true, true, true, true, true, true });
         g.chartSetAttribs.put("Servos", 18);
 
         g.chartSetParameters.put("GPS", new String[] { "Latitude", "Longitude", "GPS Height", "GPS Ground Speed", "GPS Hacc", "GPS Sacc", "SBAS PRN", "SBAS Mode", "SBAS System" });

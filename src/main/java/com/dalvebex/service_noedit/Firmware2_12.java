@@ -956,11 +956,11 @@ public class Firmware2_12 implements Globals.Firmware
 		theGlobals.chartSetAttribs.put("Radio",8);    
 		
 		theGlobals.chartSetParameters.put("Servos",new String[]{"Servo Tilt","Servo Roll","Servo Shutter","Camera Tilt","Camera Roll","Camera Tilt Cmd"});
-		theGlobals.chartSetScales.put("Servos",new float[] {(float)150,(float)150,(float)150,(float)150,(float)20,(float)20,(float)20,(float)20,(float)20});
-		theGlobals.chartSetOffsets.put("Servos",new float[] {(float)-1500,(float)-1500,(float)-1500,(float)-1500,(float)0,(float)0,(float)0,(float)0,(float)0});
-		theGlobals.chartSetMap.put("Servos",new int[] {0,1,2,3,6,7,8,9,10});
-		theGlobals.chartSetAutoOffsets.put("Servos",new boolean[] {false,false,false,false,false,false,false,false,false});
-		theGlobals.chartSetEnable.put("Servos",new boolean[] {true,true,true,true,true,true,true,true,true});
+		theGlobals.chartSetScales.put("Servos",new float[] {(float)150,(float)150,(float)150,(float)20,(float)20,(float)20});
+		theGlobals.chartSetOffsets.put("Servos",new float[] {(float)-1500,(float)-1500,(float)-1500,(float)0,(float)0,(float)0});
+		theGlobals.chartSetMap.put("Servos",new int[] {0,1,2,6,7,8});
+		theGlobals.chartSetAutoOffsets.put("Servos",new boolean[] {false,false,false,false,false,false});
+		theGlobals.chartSetEnable.put("Servos",new boolean[] {true,true,true,true,true,true});
 		// The value 18 equals the group of the Servo and Camera records.
 		theGlobals.chartSetAttribs.put("Servos",18);
 		

@@ -1110,11 +1110,11 @@ public class Firmware2_13 implements Globals.Firmware
         g.chartSetParameters.put("Servos", new String[]{
                 "Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"
         });
-        g.chartSetScales.put("Servos", new float[]{150f, 150f, 150f, 150f, 20f, 20f, 20f, 20f, 20f});
-        g.chartSetOffsets.put("Servos", new float[]{-1500f, -1500f, -1500f, -1500f, 0f, 0f, 0f, 0f, 0f});
-        g.chartSetMap.put("Servos", new int[]{0, 1, 2, 3, 6, 7, 8, 9, 10});
-        g.chartSetAutoOffsets.put("Servos", new boolean[]{false, false, false, false, false, false, false, false, false});
-        g.chartSetEnable.put("Servos", new boolean[]{true, true, true, true, true, true, true, true, true});
+        g.chartSetScales.put("Servos", new float[]{150f, 150f, 150f, 20f, 20f, 20f});
+        g.chartSetOffsets.put("Servos", new float[]{-1500f, -1500f, -1500f, 0f, 0f, 0f});
+        g.chartSetMap.put("Servos", new int[]{0, 1, 2, 6, 7, 8});
+        g.chartSetAutoOffsets.put("Servos", new boolean[]{false, false, false, false, false, false});
+        g.chartSetEnable.put("Servos", new boolean[]{true, true, true, true, true, true});
         // Record 18 supplies the servo μs values at 1, 3 and 7 and the camera angles at 9, 11 and
         // 15.
         g.chartSetAttribs.put("Servos", 18);

@@ -783,11 +783,11 @@ public class Firmware2_10 implements Globals.Firmware {
         global.chartSetAttribs.put("General", 1);
 
         global.chartSetParameters.put("Servos", new String[] { "Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"});
-        global.chartSetScales.put("Servos", new float[] {150, 150, 150, 150, 20, 20, 20, 20, 20});
-        global.chartSetOffsets.put("Servos", new float[] {-1500, -1500, -1500, -1500, 0, 0, 0, 0, 0});
-        global.chartSetMap.put("Servos", new int[] {0, 1, 2, 3, 6, 7, 8, 9, 10});
-        global.chartSetAutoOffsets.put("Servos", new boolean[] {false, false, false, false, false, false, false, false, false});
-        global.chartSetEnable.put("Servos", new boolean[] {true, true, true, true, true, true, true, true, true});
+        global.chartSetScales.put("Servos", new float[] {150, 150, 150, 20, 20, 20});
+        global.chartSetOffsets.put("Servos", new float[] {-1500, -1500, -1500, 0, 0, 0});
+        global.chartSetMap.put("Servos", new int[] {0, 1, 2, 6, 7, 8});
+        global.chartSetAutoOffsets.put("Servos", new boolean[] {false, false, false, false, false, false});
+        global.chartSetEnable.put("Servos", new boolean[] {true, true, true, true, true, true});
         global.chartSetAttribs.put("Servos", 18);
 
         global.chartSetParameters.put("GPS", new String[] { "Latitude", "Longitude", "GPS Height", "GPS Ground Speed", "GPS Hacc", "GPS Sacc", "SBAS PRN", "SBAS Mode", "SBAS System"});

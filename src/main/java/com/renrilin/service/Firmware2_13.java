@@ -884,11 +884,11 @@ public class Firmware2_13 implements Globals.Firmware {
         g.chartSetAttribs.put("Radio", 8);
 
         g.chartSetParameters.put("Servos", new String[] {"Servo Tilt","Servo Roll","Servo Shutter","Camera Tilt","Camera Roll","Camera Tilt Cmd"});
-        g.chartSetScales.put("Servos", new float[] {150f,150f,150f,150f,20f,20f,20f,20f,20f});
-        g.chartSetOffsets.put("Servos", new float[] {-1500f,-1500f,-1500f,-1500f,0f,0f,0f,0f,0f});
-        g.chartSetMap.put("Servos", new int[] {0,1,2,3,6,7,8,9,10});
-        g.chartSetAutoOffsets.put("Servos", new boolean[] {false,false,false,false,false,false,false,false,false});
-        g.chartSetEnable.put("Servos", new boolean[] {true,true,true,true,true,true,true,true,true});
+        g.chartSetScales.put("Servos", new float[] {150f,150f,150f,20f,20f,20f});
+        g.chartSetOffsets.put("Servos", new float[] {-1500f,-1500f,-1500f,0f,0f,0f});
+        g.chartSetMap.put("Servos", new int[] {0,1,2,6,7,8});
+        g.chartSetAutoOffsets.put("Servos", new boolean[] {false,false,false,false,false,false});
+        g.chartSetEnable.put("Servos", new boolean[] {true,true,true,true,true,true});
         g.chartSetAttribs.put("Servos", 18);
 
         g.chartSetParameters.put("Velocity", new String[] {"Velocity North","Velocity East","Climb Rate"});

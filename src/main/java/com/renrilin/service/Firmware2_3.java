@@ -601,11 +601,11 @@ public class Firmware2_3 implements Globals.Firmware{
         globals.chartSetAttribs.put("Compass",12);
 
         globals.chartSetParameters.put("General", new String[] {"Battery Voltage", "Temperature","Pressure"});
-        globals.chartSetScales.put("General",new float[]{2,10,5,50});
-        globals.chartSetOffsets.put("General",new float[]{-10,-50,-50,-900});
-        globals.chartSetMap.put("General",new int[]{0,1,2,3});
-        globals.chartSetAutoOffsets.put("General",new boolean[]{false,false,false,false});
-        globals.chartSetEnable.put("General",new boolean[]{true,true,true,true});
+        globals.chartSetScales.put("General",new float[]{2,5,50});
+        globals.chartSetOffsets.put("General",new float[]{-10,-50,-900});
+        globals.chartSetMap.put("General",new int[]{0,1,2});
+        globals.chartSetAutoOffsets.put("General",new boolean[]{false,false,false});
+        globals.chartSetEnable.put("General",new boolean[]{true,true,true});
         // 1 matches the group of Battery Voltage, Temperature and Pressure.
         globals.chartSetAttribs.put("General",1);
 
@@ -616,12 +616,12 @@ public class Firmware2_3 implements Globals.Firmware{
         levelSpacing = 150f;
         float levelSpacingSmall = 20f;
         offset = mid;
-        globals.chartSetScales.put("Servos",new float[]{levelSpacing, levelSpacing, levelSpacing, levelSpacing, levelSpacingSmall, levelSpacingSmall, levelSpacingSmall, levelSpacingSmall, levelSpacingSmall});
+        globals.chartSetScales.put("Servos",new float[]{levelSpacing, levelSpacing, levelSpacing, levelSpacingSmall, levelSpacingSmall, levelSpacingSmall});
         // The μs servo traces are offset by -1500, while the degree traces keep 0.
-        globals.chartSetOffsets.put("Servos",new float[]{-offset, -offset, -offset, -offset, 0, 0, 0, 0, 0});
-        globals.chartSetMap.put("Servos",new int[]{0,1,2,3,6,7,8,9,10});
-        globals.chartSetAutoOffsets.put("Servos",new boolean[]{false,false,false,false,false,false,false,false,false});
-        globals.chartSetEnable.put("Servos",new boolean[]{true,true,true,true,true,true,true,true,true});
+        globals.chartSetOffsets.put("Servos",new float[]{-offset, -offset, -offset, 0, 0, 0});
+        globals.chartSetMap.put("Servos",new int[]{0,1,2,6,7,8});
+        globals.chartSetAutoOffsets.put("Servos",new boolean[]{false,false,false,false,false,false});
+        globals.chartSetEnable.put("Servos",new boolean[]{true,true,true,true,true,true});
         // 18 matches the servo and camera group.
         globals.chartSetAttribs.put("Servos",18);
 

@@ -478,11 +478,11 @@ public class Firmware2_5 implements Globals.Firmware
         globals.chartSetAttribs.put("General", 1 );
 
         globals.chartSetParameters.put("Servos", new String[] { "Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd" } );
-        globals.chartSetScales.put("Servos", new float[] { 150f, 150f, 150f, 150f, 20f, 20f, 20f, 20f, 20f } );
-        globals.chartSetOffsets.put("Servos", new float[] { -1500f, -1500f, -1500f, -1500f, 0f, 0f, 0f, 0f, 0f } );
-        globals.chartSetMap.put("Servos", new int[] { 0, 1, 2, 3, 6, 7, 8, 9, 10 } );
-        globals.chartSetAutoOffsets.put("Servos", new boolean[] { false, false, false, false, false, false, false, false, false } );
-        globals.chartSetEnable.put("Servos", new boolean[] { true, true, true, true, true, true, true, true, true } );
+        globals.chartSetScales.put("Servos", new float[] { 150f, 150f, 150f, 20f, 20f, 20f } );
+        globals.chartSetOffsets.put("Servos", new float[] { -1500f, -1500f, -1500f, 0f, 0f, 0f } );
+        globals.chartSetMap.put("Servos", new int[] { 0, 1, 2, 6, 7, 8 } );
+        globals.chartSetAutoOffsets.put("Servos", new boolean[] { false, false, false, false, false, false } );
+        globals.chartSetEnable.put("Servos", new boolean[] { true, true, true, true, true, true } );
         globals.chartSetAttribs.put("Servos", 0x12 );
 
         // Latitude is listed before Longitude even though Longitude has the lower offset, so trace

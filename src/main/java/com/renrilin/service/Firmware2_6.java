@@ -1280,17 +1280,17 @@ public class Firmware2_6  implements Globals.Firmware {
       "Camera Tilt Cmd"
     });
     g.chartSetScales.put("Servos", new float[]{
-      150.0f, 150.0f, 150.0f, 150.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f
+      150.0f, 150.0f, 150.0f, 20.0f, 20.0f, 20.0f
     });
     g.chartSetOffsets.put("Servos", new float[]{
-      -1500.0f, -1500.0f, -1500.0f, -1500.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f
+      -1500.0f, -1500.0f, -1500.0f, 0.0f, 0.0f, 0.0f
     });
-    g.chartSetMap.put("Servos", new int[]{0, 1, 2, 3, 6, 7, 8, 9, 10});
+    g.chartSetMap.put("Servos", new int[]{0, 1, 2, 6, 7, 8});
     g.chartSetAutoOffsets.put("Servos", new boolean[]{
-      false, false, false, false, false, false, false, false, false
+      false, false, false, false, false, false
     });
     g.chartSetEnable.put("Servos", new boolean[]{
-      true, true, true, true, true, true, true, true, true
+      true, true, true, true, true, true
     });
     g.chartSetAttribs.put("Servos", 18);
 
