@@ -101,16 +101,20 @@ public class BigKnobCTRL extends View {
     @Override
     public void onWindowVisibilityChanged(int visibility)
     {
-        // Receivers are registered each time the window becomes visible and unregistered when it
-        // goes GONE.
+        // Receivers are registered when the window becomes visible, unless they still are, and
+        // unregistered when it goes GONE.
         if (visibility == View.VISIBLE) {//view is shown
             if (key != null) {
-                IntentFilter pramER = new IntentFilter(key);
-                receiver = new ParameterChangeReceiver();
-                getContext().getApplicationContext().registerReceiver(receiver, pramER);
+                if (receiver == null) {
+                    IntentFilter pramER = new IntentFilter(key);
+                    receiver = new ParameterChangeReceiver();
+                    getContext().getApplicationContext().registerReceiver(receiver, pramER);
+                }
 
-                receiverCon = new NewConReceiver();
-                getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+                if (receiverCon == null) {
+                    receiverCon = new NewConReceiver();
+                    getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+                }
                 requestParameter();
             }
         }
@@ -122,8 +126,8 @@ public class BigKnobCTRL extends View {
                 if(prevParamVal!=paramVal) ((App)S.context()).saveSettingsToFlash();
             }
 
-            if(receiver!=null) getContext().getApplicationContext().unregisterReceiver(receiver);
-            if(receiverCon!=null) getContext().getApplicationContext().unregisterReceiver(receiverCon);
+            if(receiver!=null) {getContext().getApplicationContext().unregisterReceiver(receiver); receiver = null;}
+            if(receiverCon!=null) {getContext().getApplicationContext().unregisterReceiver(receiverCon); receiverCon = null;}
         }
     }
 
