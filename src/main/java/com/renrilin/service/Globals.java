@@ -308,8 +308,8 @@ public class Globals {
 	}
 	/**
 	 * SSID_PREFIX is 8 characters. A name of 8 or fewer characters becomes the bare prefix. A
-	 * foreign name loses its first 9 characters: "MyCam-1234" becomes "Aerocam-4", and this branch
-	 * does not cap the length. Only names that already carry the prefix are cut to 32.
+	 * foreign name gets the prefix in front: "MyCam-1234" becomes "Aerocam-MyCam-1234". Either
+	 * way the result is cut to 32 characters.
 	 */
 	public String generateSSIDValid(String currentName)
 	{
@@ -319,7 +319,8 @@ public class Globals {
 		}
 		else if(!currentName.startsWith(SSID_PREFIX))
 		{
-			return SSID_PREFIX + currentName.substring(SSID_PREFIX.length() + 1);
+			currentName = SSID_PREFIX + currentName;
+			return currentName.length() > 32 ? currentName.substring(0,32) : currentName;
 		}
 		else if(currentName.length() > 32)
 		{
