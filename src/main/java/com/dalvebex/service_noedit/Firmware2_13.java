@@ -206,7 +206,7 @@ public class Firmware2_13 implements Globals.Firmware
         g.parameterArray.put("Kinematic Hold I Factor", new ParameterStructure(0F, 99, 15, 13, 2, true, 100F, "%1.2f", "", 1, 2, 0.5D, 0.02D, ""));
         g.parameterArray.put("Kinematic Hold P Factor", new ParameterStructure(0F, 99, 15, 11, 2, true, 100F, "%1.2f", "", 1, 2, 10D, 0.4D, ""));
         g.parameterArray.put("Kinematic Mass", new ParameterStructure(0F, 99, 15, 3, 2, true, 1F, "%1.0f", "", 1, 2, 1D, 15D, ""));
-        g.parameterArray.put("Kinematic Mode", new ParameterStructure(0F, 99, 15, 2, 1, false, 1F, "%1.0f", "", 1, 2, 1D, 0D, ""));
+        g.parameterArray.put("Kinematic Mode", new ParameterStructure(0F, 99, 15, 2, 1, false, 1F, "%1.0f", "", 1, 2, 0D, 1D, ""));
         g.parameterArray.put("Kinematic Static Friction", new ParameterStructure(0F, 99, 15, 9, 2, true, 1F, "%1.0f", "", 1, 2, 100D, 0D, ""));
         g.parameterArray.put("Land Voltage", new ParameterStructure(0F, 91, 8, 4, 1, true, 10F, "%1.1f", "V/Cell", 1, 2, 2.5D, 4.0D, ""));
         // Four signed bytes at scale 1E7: a raw 515000000 shows 51.500000°. The signed 32-bit
