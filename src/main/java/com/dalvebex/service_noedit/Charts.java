@@ -128,8 +128,9 @@ public class Charts {
     }
 
     public TraceStructure getSelectedTrace() {
-        if (selectedTraceIndex != -1) {
-            return traceList[selectedTraceIndex];
+        TraceStructure[] list = traceList;
+        if (selectedTraceIndex != -1 && list != null && selectedTraceIndex < list.length) {
+            return list[selectedTraceIndex];
         } else {
             return null;
         }
