@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
+import java.util.Locale;
 
 @SuppressLint("UseSparseArrays")
 public class Comms {
@@ -402,7 +403,7 @@ public class Comms {
 				if (parameter.parType == 1) {
 
 					S.globals().slfFileBuffer += parameter.key + ",";
-					S.globals().slfFileBuffer += String.format(parameter.fs,
+					S.globals().slfFileBuffer += String.format(Locale.US, parameter.fs,
 							parameter.getValue());
 					S.globals().slfFileBuffer += "\r\n";
 				}
