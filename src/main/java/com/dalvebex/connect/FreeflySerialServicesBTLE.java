@@ -330,6 +330,9 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
             if (rDev != null && rDev.equals(device.getName()) && !skipRepeatCallsWithinMs(1000)) {
                 activeDevice = rDev;
                 Dbg.log("onLeScan device recognized for connect " + activeDevice);
+                if (connectingPeripheral != null) {
+                    connectingPeripheral.close();
+                }
                 connectingPeripheral = device.connectGatt(S.context(), false, this);
             }
         }
@@ -437,6 +440,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
         } else {
             active = false;
             Dbg.log("onServicesDiscovered - fail with status = " + status);
+            clearConnectingPeripheral();
         }
     }
 
