@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** Jobs 9, 12 (default row), 15, 16 and 17: ConfigActivity → SaveLoadActivity against the gimbal stand-in. */
@@ -90,6 +91,21 @@ public class SaveLoadActivityTest extends GimbalTestBase {
         assertHolds(lines);
         assertEquals("37", lines.get("Pan Stiffness"));
         assertEquals("2.3", lines.get("DFM Enter Rate Threshold"));
+    }
+
+    @Test
+    public void saveWritesDecimalPointsWhateverTheLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            connectAndLogOn();
+            saveAs(openSaveLoad(), "comma");
+            Map<String, String> lines = read(new File(folder, "comma.cfg"));
+            assertEquals("2.3", lines.get("DFM Enter Rate Threshold"));
+            assertEquals("-12.5", lines.get("Pan Trim"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
@@ -147,6 +163,19 @@ public class SaveLoadActivityTest extends GimbalTestBase {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void loadOfABrokenLineEndsWithItsFailureAndLoadsTheRest() throws Exception {
+        connectAndLogOn();
+        Files.write(new File(folder, "broken.cfg").toPath(),
+                "Pan Stiffness,55\r\nPan Trim\r\nDFM Enter Rate Threshold,x\r\n".getBytes(StandardCharsets.UTF_8));
+        SaveLoadActivity screen = openSaveLoad();
+        row(screen, "broken.cfg").findViewById(R.id.sl_apply).performClick();
+        waitUntil("the screen to close", screen::isFinishing);
+
+        assertEquals(screen.getString(R.string.sl_file_fail_general), ShadowToast.getTextOfLatestToast());
+        waitUntil("Pan Stiffness 55 on the gimbal", () -> gimbal.getValue("Pan Stiffness") == 55);
     }
 
     @Test

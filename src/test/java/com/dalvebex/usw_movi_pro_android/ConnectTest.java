@@ -1,6 +1,7 @@
 package com.dalvebex.usw_movi_pro_android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -11,7 +12,10 @@ import com.renrilin.connect.S;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest extends GimbalTestBase
@@ -34,6 +38,17 @@ public class ConnectTest extends GimbalTestBase
                 && shadowOf(logo.getDrawable()).getCreatedFromResId() == R.drawable.movi_carbon_title_3x);
         assertEquals("RUNNING", text(a, R.id.ma_status_val));
         assertEquals("0", text(a, R.id.ma_warn_val));
+    }
+
+    @Test
+    public void aCancelledPermissionRequestClosesTheList()
+    {
+        launchMain();
+        ActivityController<BtLeConnectActivity> list = Robolectric.buildActivity(BtLeConnectActivity.class).setup();
+        list.get().onRequestPermissionsResult(BtLeConnectActivity.BTLE_CODE, new String[0], new int[0]);
+        list.pause();
+        assertTrue(list.get().isFinishing());
+        assertEquals(list.get().getString(R.string.btle_no_btle_message), ShadowToast.getTextOfLatestToast());
     }
 
     private static String text(MainActivity a, int id)
