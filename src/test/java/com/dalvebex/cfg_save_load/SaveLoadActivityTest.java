@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** Jobs 9, 12 (default row), 15, 16 and 17: ConfigActivity → SaveLoadActivity against the gimbal stand-in. */
+/** Save, load, rename, delete and the default row: ConfigActivity → SaveLoadActivity against the gimbal stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveLoadActivityTest extends GimbalTestBase {
 

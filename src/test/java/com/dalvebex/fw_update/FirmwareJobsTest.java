@@ -36,8 +36,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * Firmware check, update, revert, bootstrap and release notes (inventory.md A job 8; job 9, saving from the
- * describe screen, is in SaveLoadActivityTest): MainActivity → MonitorActivity → firmware tab → Fw1/Fw2/Fw3,
+ * Firmware check, update, revert, bootstrap and release notes (saving from the describe screen is in
+ * SaveLoadActivityTest): MainActivity → MonitorActivity → firmware tab → Fw1/Fw2/Fw3,
  * against the gimbal stand-in and its bootloader.
  */
 @RunWith(RobolectricTestRunner.class)

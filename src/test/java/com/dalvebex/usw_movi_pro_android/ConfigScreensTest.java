@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The config screens (issue 4) against the gimbal stand-in: MainActivity → ConfigActivity → a
+ * The config screens against the gimbal stand-in: MainActivity → ConfigActivity → a
  * screen → its knobs, selectors, lists and jog controls. What a control shows is read from its own
  * drawing (the legacy canvas records the text it draws).
  */

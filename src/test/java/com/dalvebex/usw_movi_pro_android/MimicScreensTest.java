@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The Mimic screen (issue 6) against the stand-in as a hardware type 8 / comms rev 1 gimbal:
+ * The Mimic screen against the stand-in as a hardware type 8 / comms rev 1 gimbal:
  * MainActivity → MimicActivity, its controls, Read / Write and the compass button.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Time-lapse (jobs 4, 30, 31): ConfigActivity → TlActivity, and the home screen's dialog, against the stand-in. */
+/** Time-lapse: ConfigActivity → TlActivity, and the home screen's dialog, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TimelapseTest extends GimbalTestBase
