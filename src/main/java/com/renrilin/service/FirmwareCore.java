@@ -84,9 +84,9 @@ public class FirmwareCore implements Globals.Firmware
 
     /**
      * Static locals are copied first, so revision-specific entries with the same name, added
-     * afterwards, replace them. Example: major 2 with minor 6 takes the case 6 branch, not case 2.
+     * afterwards, replace them. Example: hardware 2 with override 6 takes the case 6 branch, not case 2.
      */
-    protected void loadLocals(Globals obj, int commRevMajor, int commRevMinor) {
+    protected void loadLocals(Globals obj, int hwRev, int commsOverride) {
         // Apply locally added choices
         for(Map.Entry<String, String[]> entry : localChoices.entrySet()) {
             obj.parameterChoice.put(entry.getKey(), entry.getValue());
@@ -98,11 +98,11 @@ public class FirmwareCore implements Globals.Firmware
         }
 
         // A non-zero override replaces the hardware revision
-        int commsRev = commRevMajor;
-        if (commRevMinor != 0) commsRev = commRevMinor;
+        int revision = hwRev;
+        if (commsOverride != 0) revision = commsOverride;
 
         // Revisions without a case, including 0, add no parameters here.
-        switch (commsRev)
+        switch (revision)
         {
             case 2:
                 parameterArrayPutLocal(obj, 0, "Temperature AUW", 0, "%1.0f", "", 3, 0, 0);
