@@ -49,7 +49,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
      */
     private final static int    NUM_OF_CHLS = 6;
     
-    private boolean                 virgin = true;
+    private boolean                 running = true;
     private long                    serBurstSize = 0;
     private long                    serTimeStart = 0;
     private long                    serTimeSecs = 0;
@@ -165,7 +165,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
             
             // While not connected, a status message is shown at most every 15 s, and the loop
             // sleeps 100 ms instead of 1 ms.
-            while (virgin) {
+            while (running) {
                 if (false == active) {
                     if (System.currentTimeMillis() > (lastMessage + 15000)) {
                         if (S.persist().getString(PERSIST_NAME) == null) {
@@ -195,7 +195,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
 
     @Override
     public void stopThread() {
-        virgin = false;
+        running = false;
     }
 
     @Override
@@ -238,7 +238,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
     public boolean sendMessageToDevice(byte[] b, int length) {
         boolean ret = false;
         // Once stopThread has run, nothing more is queued.
-        if (virgin != false) {
+        if (running != false) {
             synchronized (this) {
                 int i;
                 for (i = 0; i < length; i++) {
@@ -279,7 +279,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
             }
             connectingPeripheral.close();
             connectingPeripheral.disconnect();
-            if (virgin != false) {
+            if (running != false) {
                 S.comms().processConnectionLost(R.string.connection_lost);
             }
             startLeScanOnUiThreadWithDelay();
@@ -304,7 +304,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
                 h.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (virgin == false) {
+                        if (running == false) {
                             return;
                         }
                         boolean res = centralManager.getAdapter().startLeScan(null, FreeflySerialServicesBTLE.this);
@@ -322,7 +322,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
      */
     @Override
     public void onLeScan(BluetoothDevice device, int rssi, byte[] scanRecord) {
-        if (virgin == true && supportsFreeflyUart(scanRecord)) {
+        if (running == true && supportsFreeflyUart(scanRecord)) {
             scanDeviceNames.put(device.getName(), device);
             String rDev = S.persist().getString(PERSIST_NAME);
             // The debounce is only consulted after the name matches, so repeated adverts from that
@@ -405,7 +405,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
 
     @Override
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-        if (virgin == true) {
+        if (running == true) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 // Resets the state machine for the new link before discovery, so no buffers from
                 // an old link are reused.
@@ -457,7 +457,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
             // triggers: onDescriptorWrite
         } else {
             active = true;
-            if (virgin) {
+            if (running) {
                 S.comms().processConnectionMade();
             }
         }
@@ -622,7 +622,7 @@ public class FreeflySerialServicesBTLE extends BluetoothGattCallback implements 
                     byte[]  bb = new byte[2];
                     while (BleRxQ.isEmpty() == false) {
                         bb[0] = BleRxQ.remove();
-                        if (virgin != false) {
+                        if (running != false) {
                             S.comms().receiveData(1, bb);
                         }
                     }

@@ -100,7 +100,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
      * True while the worker runs. Once cleared, scan and connection-state callbacks are ignored,
      * sends are refused and the timer loop ends.
      */
-    private boolean virgin = true;
+    private boolean running = true;
 
     /**
      * Callers append outgoing bytes under this object's lock. Incoming bytes are handled only by
@@ -190,7 +190,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 
 	@Override
 	public void stopThread() {
-		virgin = false;
+		running = false;
 	}
 
     @Override
@@ -225,7 +225,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 	 */
 	@Override
 	public boolean sendMessageToDevice(byte[] message, final int length) {
-		if (!virgin)
+		if (!running)
 			return false;
 		synchronized (this) {
 			for (int i = 0; i < length; i++)
@@ -260,7 +260,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 			active = false;
 			connectingPeripheral.close();
 			connectingPeripheral.disconnect();
-			if (virgin) {
+			if (running) {
 				S.comms().processConnectionLost(R.string.connection_lost);
 				this.startLeScanOnUiThreadWithDelay();
 			}
@@ -295,7 +295,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 
     @Override
     public void onLeScan(BluetoothDevice peripheral, int rssi, byte[] advertisementData) {
-        if (!virgin)
+        if (!running)
 			return;
 		if (peripheral.getName() == null)
 			return;
@@ -337,7 +337,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 
     @Override
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-        if (!virgin)
+        if (!running)
 			return;
 		// A new link restarts the state machine and stops scanning before services are searched.
 		if (newState == BluetoothProfile.STATE_CONNECTED) {
@@ -382,7 +382,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
             connectingPeripheral.writeDescriptor(descriptor);
         } else {
 			active = true;
-			if (virgin)
+			if (running)
 				S.comms().processConnectionMade();
         }
     }
@@ -459,7 +459,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
         	centralManager = (BluetoothManager) S.context().getSystemService(Context.BLUETOOTH_SERVICE);
             centralManager.getAdapter().startLeScan(UART_SERVICE_UUID, BTLE.this);
 
-            while (virgin) {
+            while (running) {
                 if (!active) { //Reflects true connectivity
 					synchronized (devicesNames) {
 					for (Device curDevice : devicesNames.values()) {
@@ -599,7 +599,7 @@ public class BTLE extends BluetoothGattCallback implements BluetoothAdapter.LeSc
 						byte[] byteRxBuf = new byte[2];
 						while (!BleRxQ.isEmpty()) { //Bleal received messages to buffer
 							byteRxBuf[0] = (BleRxQ.remove());
-							if (virgin)
+							if (running)
 								S.comms().receiveData(1, byteRxBuf);
 						}
 							synchronized (this) {
