@@ -42,14 +42,14 @@ public class MetricsHashMap<K, V> extends HashMap<String, MetricsStructure>
 
         // "Measurements" is the divisor for summed metrics. Without it nothing is updated and the
         // previous page stays.
-        MetricsStructure elevator = get("Measurements");
-        if (elevator == null)
+        MetricsStructure measurements = get("Measurements");
+        if (measurements == null)
             return;
 
         // Read first with divisor 0 so its count is current before the others divide by it.
-        elevator.setData(attributeMessage, 0);
+        measurements.setData(attributeMessage, 0);
         for (MetricsStructure metric : this.values())
-            metric.setData(attributeMessage, elevator.getRawValue());
+            metric.setData(attributeMessage, measurements.getRawValue());
 
         //cache a HTML version of list sorted
         StringBuilder sb = new StringBuilder(htmlPrefix());
