@@ -66,8 +66,8 @@ public class TlJoystickCTRL extends View {
         if (joyPadPressed) {
             // Position relative to the centre as a fraction of the radius; a touch at 3/4 width
             // gives 0.5.
-            joyX = (float) (((float) motionEvent.getX() - centerWin) / centerWin);
-            joyY = (float) (((float) motionEvent.getY() - centerWin) / centerWin);
+            joyX = (motionEvent.getX() - centerWin) / centerWin;
+            joyY = (motionEvent.getY() - centerWin) / centerWin;
             joyX = MathUtils.clamp(joyX, -1, 1);
             joyY = MathUtils.clamp(joyY, -1, 1);
             postInvalidate();

@@ -170,7 +170,7 @@ public class ParameterStructure
         if (selectionOptions == null) return false;
         int local_index = Arrays.asList(selectionOptions).indexOf(selectionToFind);
         local_index--;
-        return ((Double)(double)local_index == value);
+        return local_index == value;
     }
 
     public boolean changeValueAbsolute(double newValue)
