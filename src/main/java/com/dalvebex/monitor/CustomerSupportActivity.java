@@ -321,7 +321,6 @@ public class CustomerSupportActivity extends Activity  {
 		private boolean cancelTimer = false;
 
 		public void run() {
-			S.comms().startSaveThread();
 			while(!cancelTimer ) {
 				updateProgress();
 				// slfOperation 0 marks the device save as finished. Progress is refreshed every
