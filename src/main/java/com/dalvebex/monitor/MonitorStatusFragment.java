@@ -15,21 +15,13 @@ import com.dalvebex.usw_movi_pro_android.UI;
  */
 public class MonitorStatusFragment extends Fragment {
 
-    /**
-     * Shared by all UpdateThread instances: onPause sets it, and each new thread clears it when it
-     * starts.
-     */
-    private boolean cancelThread;
-
-    /** The thread started by the latest onResume; null once paused. */
+    /** The thread started by the latest onResume; null once paused, which ends every thread. */
     private volatile UpdateThread updateThread;
 
     private class UpdateThread extends Thread {
         public void run() {
-            // The flag is shared, so each thread also stops once it is no longer the current
-            // update thread.
-            cancelThread = false;
-            while(!cancelThread && updateThread == this) {
+            // A thread stops once it is no longer the current update thread.
+            while(updateThread == this) {
                 getActivity().runOnUiThread(new Thread(new Runnable() {
                     public void run() {
                         if( S.persist().isMimic() )
@@ -58,7 +50,6 @@ public class MonitorStatusFragment extends Fragment {
 
     @Override public void onPause() {
         super.onPause();
-        cancelThread = true;
         updateThread = null;
     }
 
