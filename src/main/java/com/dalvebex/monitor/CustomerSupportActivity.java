@@ -430,26 +430,15 @@ public class CustomerSupportActivity extends Activity  {
 					// The name is split at its last "-"; the counter only advances when the
 					// second part matches isNumeric.
 					int dash = baseTitle.lastIndexOf('-');
-					String[] numbers = { baseTitle.substring(0, dash), baseTitle.substring(dash + 1) };
+					String numberString = baseTitle.substring(dash + 1);
 
-					if(numbers.length == 2)
-					{
-						String numberString = numbers[1];
-
-						if(isNumeric(numberString)) {
-							int index = Integer.parseInt(numberString);
-							numbers[1] = String.valueOf(index + 1);
-
-							baseTitle = numbers[0].concat("-").concat(numbers[1]);
-						}
-						else
-						{
-							Dbg.log("It wasn't a number...");
-						}
+					if(isNumeric(numberString)) {
+						int index = Integer.parseInt(numberString);
+						baseTitle = baseTitle.substring(0, dash).concat("-").concat(String.valueOf(index + 1));
 					}
 					else
 					{
-						Dbg.log("Title is weird: " + baseTitle);
+						Dbg.log("It wasn't a number...");
 					}
 				}
 				Dbg.log("New name is: " + baseTitle);
