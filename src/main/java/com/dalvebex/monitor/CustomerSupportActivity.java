@@ -3,10 +3,10 @@ package com.dalvebex.monitor;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.support.v4.content.FileProvider;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.format.DateFormat;
@@ -259,7 +259,9 @@ public class CustomerSupportActivity extends Activity  {
 			{
 				Dbg.log("Couldn't find file at path: " + Persistence.PATH_PARAM + config_fn);
 			}
-			i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+			// Handed to the mail app as a content Uri; a file Uri is refused from Android 7 on.
+			i.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file));
+			i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		}
 		startActivity(Intent.createChooser(i, "Send mail using..."));
 	}

@@ -341,6 +341,8 @@ public class MonitorActivityTest extends GimbalTestBase {
         assertTrue(settings, settings.contains("Pan Stiffness,123\r\n"));
         waitUntil("the boot check", () -> "Acquired Boot Error List!".equals(ShadowToast.getTextOfLatestToast()));
 
+        // Persistence's paths were fixed by this class's first test; the file provider reads the storage root now
+        ShadowEnvironment.setExternalStorageDirectory(new File(Persistence.PATH_ROOT).getParentFile().toPath());
         send.performClick();
         Intent chooser = shadowOf(cs).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -351,7 +353,10 @@ public class MonitorActivityTest extends GimbalTestBase {
         assertTrue(body, body.contains("Device Firmware Version: 2.1.15"));
         assertTrue(body, body.contains("GCU Version: 2.3.5"));
         assertTrue(body, body.contains("Support Category: " + ((Spinner) cs.findViewById(R.id.support_CategorySpinner)).getSelectedItem()));
-        assertEquals(Uri.fromFile(written), mail.getParcelableExtra(Intent.EXTRA_STREAM));
+        // the file goes out as a content Uri (a file Uri is refused from Android 7 on) that reads the file
+        Uri attached = mail.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", attached.getScheme());
+        assertEquals(settings, new String(readAll(cs.getContentResolver().openInputStream(attached))));
     }
 
     @Test
