@@ -65,6 +65,7 @@ public class InfoDialog extends DialogFragment
             @Override
             public void run()
             {
+                if (!isAdded()) return;       // dismissed before the sizing began
                 // getContentHeight is in CSS pixels; scaling by density gives device pixels, e.g.
                 // 400 at density 2.0 is 800.
                 int contentHeight = (int) (((WebView) root.findViewById(R.id.web_view)).getContentHeight() * displayMetrics.density);
@@ -89,6 +90,7 @@ public class InfoDialog extends DialogFragment
                             @Override
                             public void onAnimationUpdate(ValueAnimator animation)
                             {
+                                if (!isAdded()) return;
                                 Float value = (Float) animation.getAnimatedValue();
                                 // Width is reapplied every frame; only the height changes.
                                 getDialog().getWindow().setLayout((int) getResources().getDimension(R.dimen.info_dialog_width), value.intValue());
@@ -119,6 +121,7 @@ public class InfoDialog extends DialogFragment
             @Override
             public void run()
             {
+                if (!isAdded()) return;
                 if (window == null)
                 {
                     window = getDialog().getWindow();

@@ -374,6 +374,11 @@ public class MonitorActivityTest extends GimbalTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((DialogFragment) m.getFragmentManager().findFragmentByTag("")).dismiss();
         shadowOf(Looper.getMainLooper()).idle();
+        // closed again at once, before it has sized itself: nothing of it runs on
+        withText(m, m.getString(R.string.generic_info)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) m.getFragmentManager().findFragmentByTag("")).dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
