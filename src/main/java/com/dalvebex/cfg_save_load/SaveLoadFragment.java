@@ -16,7 +16,8 @@ public class SaveLoadFragment extends Fragment {
 	
 	View rootView;
 	/**
-	 * Set by isDefaultConfig before the fragment is added, and read in onCreateView.
+	 * Set by isDefaultConfig before the fragment is added, and read back from the arguments in
+	 * onCreateView, so a fragment the system recreates keeps it.
 	 */
 	boolean defaultConfig = false;
 	
@@ -26,6 +27,7 @@ public class SaveLoadFragment extends Fragment {
 		rootView = inflater.inflate(R.layout.fragment_save_load, container, false);
 
 		String dateString, fn;
+		defaultConfig = getArguments().getBoolean("DEFAULT");
 		
 		if(defaultConfig){
 			rootView.findViewById(R.id.sl_delete).setVisibility(View.INVISIBLE);
@@ -58,5 +60,8 @@ public class SaveLoadFragment extends Fragment {
 	
 	public void isDefaultConfig(){
 		defaultConfig = true;
+		Bundle b = new Bundle();
+		b.putBoolean("DEFAULT", true);
+		setArguments(b);
 	}
 }

@@ -235,6 +235,16 @@ public class SaveLoadActivityTest extends GimbalTestBase {
     }
 
     @Test
+    public void theDefaultRowStaysTheDefaultWhenTheScreenIsRecreated() throws Exception {
+        launchMain();
+        SaveLoadActivity screen = Robolectric.buildActivity(SaveLoadActivity.class, openSaveLoad().getIntent())
+                .setup().recreate().get();
+        View defaultRow = rows(screen).getChildAt(0);
+        assertEquals(SaveLoadActivity.DEFAULT_TAG.trim(), names(screen).get(0));
+        assertEquals(View.INVISIBLE, defaultRow.findViewById(R.id.sl_delete).getVisibility());
+    }
+
+    @Test
     public void saveWhileNotLoggedOnWritesNothing() throws Exception {
         launchMain();
         SaveLoadActivity screen = openSaveLoad();
