@@ -318,9 +318,9 @@ public class FF_flash
             if(checkSum != checkSum(buff))
             {
                 Dbg.log("Bad checksum. Send NAK and abort");
-                S.connection().sendMessageToDevice(new byte[] {});
+                S.connection().sendMessageToDevice(new byte[] {COMMAND_NAK});
             }
-            else if(S.connection().sendMessageToDevice(new byte[] {}))
+            else if(S.connection().sendMessageToDevice(new byte[] {COMMAND_ACK}))
             {
                 if(buff[0] == COMMAND_RET_SUCCESS)
                 {

@@ -216,11 +216,11 @@ public class FF_flash
 		if (checkSum.byteValue() != checkSum(buff))
 		{
 			Dbg.log("Bad checksum. Send NAK and abort");
-			S.connection().sendMessageToDevice(new byte[]{});
+			S.connection().sendMessageToDevice(new byte[]{COMMAND_NAK});
 			return false;
 		}
 		
-		if (!S.connection().sendMessageToDevice(new byte[] {}))
+		if (!S.connection().sendMessageToDevice(new byte[] {COMMAND_ACK}))
 			return false;
 		
 		if (buff[0] != COMMAND_RET_SUCCESS)
