@@ -99,13 +99,10 @@ public class Firmware2_11 implements Globals.Firmware {
         g.parameterArray.put("Compass Magnitude", new ParameterStructure(0, 12, 19, 7, 2, true, 100, "%1.2f", "", 0));
 
         // Three four-byte rows at 1, 5 and 9 end at 12, one below the third argument 13.
-        g.parameterArray.put("Gyro Raw Roll", new ParameterStructure(0, 14, 13, 1, 4, true, 1000, "%1.3f", "", 0));
-        g.parameterArray.put("Gyro Raw Pitch", new ParameterStructure(0, 14, 13, 5, 4, true, 1000, "%1.3f", "", 0));
-        g.parameterArray.put("Gyro Raw Yaw", new ParameterStructure(0, 14, 13, 9, 4, true, 1000, "%1.3f", "", 0));
+        g.parameterArray.put("Gyro Raw Roll", new ParameterStructure(0, 13, 13, 1, 4, true, 1000, "%1.3f", "", 0));
+        g.parameterArray.put("Gyro Raw Pitch", new ParameterStructure(0, 13, 13, 5, 4, true, 1000, "%1.3f", "", 0));
+        g.parameterArray.put("Gyro Raw Yaw", new ParameterStructure(0, 13, 13, 9, 4, true, 1000, "%1.3f", "", 0));
 
-        // These rows share 14 as the second argument with the Gyro Raw rows above and reuse fourth
-        // arguments 1, 3 and 5. Only the third argument (7 against 13) separates the two sets, so
-        // neither value can be changed to match the other.
         g.parameterArray.put("Accel Raw X", new ParameterStructure(0, 14, 7, 1, 2, true, 1, "%1.0f", "", 0));
         g.parameterArray.put("Accel Raw Y", new ParameterStructure(0, 14, 7, 3, 2, true, 1, "%1.0f", "", 0));
         g.parameterArray.put("Accel Raw Z", new ParameterStructure(0, 14, 7, 5, 2, true, 1, "%1.0f", "", 0));

@@ -99,9 +99,9 @@ public class Firmware2_10 implements Globals.Firmware {
         global.parameterArray.put("Compass Magnitude", new ParameterStructure( 0, 12, 19, 7, 2,true, 100.0f, "%1.2f",  "", 0));
 
         // Three 4-byte fields at 1, 5 and 9 end at 13, the third value given.
-        global.parameterArray.put("Gyro Raw Roll", new ParameterStructure( 0, 14, 13, 1, 4,true,  1000.0f, "%1.3f",  "", 0));
-        global.parameterArray.put("Gyro Raw Pitch", new ParameterStructure( 0, 14, 13, 5, 4,true,  1000.0f, "%1.3f",  "", 0));
-        global.parameterArray.put("Gyro Raw Yaw", new ParameterStructure( 0, 14, 13, 9, 4,true,  1000.0f, "%1.3f",  "", 0));
+        global.parameterArray.put("Gyro Raw Roll", new ParameterStructure( 0, 13, 13, 1, 4,true,  1000.0f, "%1.3f",  "", 0));
+        global.parameterArray.put("Gyro Raw Pitch", new ParameterStructure( 0, 13, 13, 5, 4,true,  1000.0f, "%1.3f",  "", 0));
+        global.parameterArray.put("Gyro Raw Yaw", new ParameterStructure( 0, 13, 13, 9, 4,true,  1000.0f, "%1.3f",  "", 0));
 
         global.parameterArray.put("Accel Raw X", new ParameterStructure( 0, 14, 7, 1, 2,true, 1.0f, "%1.0f",  "", 0));
         global.parameterArray.put("Accel Raw Y", new ParameterStructure( 0, 14, 7, 3, 2,true, 1.0f, "%1.0f",  "", 0));

@@ -100,12 +100,10 @@ public class Firmware2_11 implements Globals.Firmware {
 		// The magnitude uses 100f and two decimals, while the three axes use 1000f and three.
 		g.parameterArray.put("Compass Magnitude"           ,	new ParameterStructure(0f, 12, 19,  7,  2, true ,  100f, "%1.2f", "", 0));
 		
-		g.parameterArray.put("Gyro Raw Roll"               ,	new ParameterStructure(0f, 14, 13,  1,  4, true , 1000f, "%1.3f", "", 0));
-		g.parameterArray.put("Gyro Raw Pitch"              ,	new ParameterStructure(0f, 14, 13,  5,  4, true , 1000f, "%1.3f", "", 0));
-		g.parameterArray.put("Gyro Raw Yaw"                ,	new ParameterStructure(0f, 14, 13,  9,  4, true , 1000f, "%1.3f", "", 0));
+		g.parameterArray.put("Gyro Raw Roll"               ,	new ParameterStructure(0f, 13, 13,  1,  4, true , 1000f, "%1.3f", "", 0));
+		g.parameterArray.put("Gyro Raw Pitch"              ,	new ParameterStructure(0f, 13, 13,  5,  4, true , 1000f, "%1.3f", "", 0));
+		g.parameterArray.put("Gyro Raw Yaw"                ,	new ParameterStructure(0f, 13, 13,  9,  4, true , 1000f, "%1.3f", "", 0));
 		
-		// These entries share second argument 14 with the Gyro Raw entries but give 7 rather than
-		// 13 as the third argument.
 		g.parameterArray.put("Accel Raw X"               	,	new ParameterStructure(0f, 14,  7,  1,  2, true ,    1f, "%1.0f", "", 0));
 		g.parameterArray.put("Accel Raw Y"               	,	new ParameterStructure(0f, 14,  7,  3,  2, true ,    1f, "%1.0f", "", 0));
 		g.parameterArray.put("Accel Raw Z"                 	,	new ParameterStructure(0f, 14,  7,  5,  2, true ,    1f, "%1.0f", "", 0));
@@ -836,7 +834,7 @@ public class Firmware2_11 implements Globals.Firmware {
 		g.chartSetMap.put("Gyros", new int[]{0, 1, 2});
 		g.chartSetAutoOffsets.put("Gyros", new boolean[]{false, false, false});
 		g.chartSetEnable.put("Gyros", new boolean[]{true, true, true});
-		// 21 matches the Roll, Pitch and Yaw Rate group, not the raw gyro entries in group 14.
+		// 21 matches the Roll, Pitch and Yaw Rate group, not the raw gyro entries in group 13.
 		g.chartSetAttribs.put("Gyros", 21);
 
 		g.chartSetParameters.put("Accelerometer", new String[]{"Accel X", "Accel Y", "Accel Z", "Accel Magnitude"});
