@@ -16,8 +16,8 @@ public class SaveLoadFragment extends Fragment {
 	
 	View rootView;
 	/**
-	 * Set by isDefaultConfig before the fragment is added, and read back from the arguments in
-	 * onCreateView, so a fragment the system recreates keeps it.
+	 * Read in onCreateView from the arguments, where isDefaultConfig puts it before the fragment
+	 * is added, so a fragment the system recreates keeps it.
 	 */
 	boolean defaultConfig = false;
 	
@@ -59,7 +59,6 @@ public class SaveLoadFragment extends Fragment {
 	}
 	
 	public void isDefaultConfig(){
-		defaultConfig = true;
 		Bundle b = new Bundle();
 		b.putBoolean("DEFAULT", true);
 		setArguments(b);
